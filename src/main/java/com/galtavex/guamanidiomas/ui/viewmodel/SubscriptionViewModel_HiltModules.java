@@ -1,0 +1,45 @@
+package com.galtavex.guamanidiomas.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SubscriptionViewModel_HiltModules {
+  private SubscriptionViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts SubscriptionViewModel into the ViewModel map under its class key so it can be built by
+     * class lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SubscriptionViewModel.class)
+    public abstract ViewModel binds(SubscriptionViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry: the key's presence registers the class, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SubscriptionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

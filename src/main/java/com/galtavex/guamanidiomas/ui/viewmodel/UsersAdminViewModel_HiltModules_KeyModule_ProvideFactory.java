@@ -1,0 +1,26 @@
+package com.galtavex.guamanidiomas.ui.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class UsersAdminViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UsersAdminViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UsersAdminViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder builds one instance on the first create() call, and every later call returns that
+   * same stateless instance.
+   */
+  private static final class InstanceHolder {
+    private static final UsersAdminViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UsersAdminViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

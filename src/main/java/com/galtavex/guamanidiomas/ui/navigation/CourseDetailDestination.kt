@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.galtavex.guamanidiomas.navigation.Screen
 import com.galtavex.guamanidiomas.ui.home.CourseDetailScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 
@@ -34,7 +35,8 @@ class CourseDetailDestination(
             id,
             onBack,
             onShowCart,
-            cartViewModel
+            cartViewModel,
+            onOpenLearningPath = { navController.navigate(Screen.LearningPath.createRoute(it)) }
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.galtavex.guamanidiomas.navigation.Screen
 import com.galtavex.guamanidiomas.ui.student.MyCertificatesScreen
 
 class NavGraphMyCertificatesRoute (
@@ -16,6 +17,6 @@ class NavGraphMyCertificatesRoute (
         // Typed as () -> Unit, so popBackStack's Boolean result is dropped; remembered per
         // controller.
         val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-        MyCertificatesScreen(onBack = onBack)
+        MyCertificatesScreen(onBack = onBack) { navController.navigate(Screen.Certificate.createRoute(it)) }
     }
 }

@@ -6,4 +6,4 @@ import com.galtavex.guamanidiomas.domain.repository.CourseFilters
  * Only size is set, so other CourseFilters fields keep their defaults.
  */
 internal suspend fun loadClassroomsCourses(model: TeacherMainViewModel) =
-    model.courseRepository.getCourses(CourseFilters(size = 100))
+    model.courseRepository.getCourses(CourseFilters(pageSize = 100))

@@ -30,7 +30,7 @@ import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import com.galtavex.guamanidiomas.ui.theme.TextTertiary
 
 @Composable
-private fun AuditLogItemContent(log: AuditLogDto) {
+fun AuditLogItemContent(log: AuditLogDto) {
     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(
             Modifier

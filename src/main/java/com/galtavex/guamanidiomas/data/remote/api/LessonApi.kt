@@ -1,0 +1,18 @@
+package com.galtavex.guamanidiomas.data.remote.api
+
+import com.galtavex.guamanidiomas.data.remote.dto.DjangoPage
+import com.galtavex.guamanidiomas.data.remote.dto.LessonDto
+import com.galtavex.guamanidiomas.data.remote.dto.LessonRequestDto
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface LessonApi {
+    @GET("lessons/")
+    suspend fun getLessons(@Query("module") moduleId: Int): Response<DjangoPage<LessonDto>>
+
+    @POST("lessons/")
+    suspend fun createLesson(@Body request: LessonRequestDto): Response<LessonDto>
+}

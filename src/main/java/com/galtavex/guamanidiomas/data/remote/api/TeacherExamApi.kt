@@ -1,0 +1,3 @@
+package com.galtavex.guamanidiomas.data.remote.api
+
+interface TeacherExamApi

@@ -1,0 +1,12 @@
+package com.galtavex.guamanidiomas.data.remote.api
+
+import com.galtavex.guamanidiomas.data.remote.dto.DjangoPage
+import com.galtavex.guamanidiomas.data.remote.dto.ResourceDto
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface TeacherResourceApi {
+    @GET("teacher/resources/")
+    suspend fun getResources(@Query("classroom") classroomId: Int?): Response<DjangoPage<ResourceDto>>
+}

@@ -1,0 +1,12 @@
+package com.galtavex.guamanidiomas.di;
+
+import com.galtavex.guamanidiomas.data.remote.api.TeacherExamApi;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+/** Fábrica generada de NetworkModule.provideTeacherExamApi. */
+public final class NetworkModule_ProvideTeacherExamApiFactory {
+  public static TeacherExamApi provideTeacherExamApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTeacherExamApi(retrofit));
+  }
+}

@@ -1,0 +1,7 @@
+package com.galtavex.guamanidiomas.domain.repository
+
+import com.galtavex.guamanidiomas.domain.model.User
+
+interface AdminUsersRepository {
+    suspend fun getUsers(): Result<List<User>>
+}

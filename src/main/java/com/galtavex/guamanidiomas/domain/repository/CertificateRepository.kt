@@ -1,0 +1,3 @@
+package com.galtavex.guamanidiomas.domain.repository
+
+interface CertificateRepository

@@ -1,0 +1,14 @@
+package com.galtavex.guamanidiomas.ui.admin
+
+/**
+ * Cifras del resumen del panel de administración.
+ */
+data class AdminOverviewState(
+    val totalUsers: Int = 0,
+    val totalTeachers: Int = 0,
+    val totalStudents: Int = 0,
+    val totalCourses: Int = 0,
+    val totalRevenue: Double = 0.0,
+    val totalOrders: Int = 0,
+    val pendingOrders: Int = 0,
+)

@@ -1,0 +1,11 @@
+package com.galtavex.guamanidiomas.ui.admin
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
+
+// PENDIENTE
+@Composable
+fun ModuleFormScreen(courseId: Int, moduleId: Int = 0, onBack: () -> Unit, viewModel: AdminViewModel) {
+    Text("ModuleFormScreen")
+}

@@ -1,0 +1,10 @@
+package com.galtavex.guamanidiomas.ui.admin
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// PENDIENTE
+@Composable
+fun OrdersManagementScreen(onBack: () -> Unit) {
+    Text("OrdersManagementScreen")
+}

@@ -1,0 +1,10 @@
+package com.galtavex.guamanidiomas.ui.games
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// PENDIENTE
+@Composable
+fun FlashcardsScreen(onBack: () -> Unit) {
+    Text("FlashcardsScreen")
+}

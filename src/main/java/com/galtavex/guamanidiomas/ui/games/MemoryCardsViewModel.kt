@@ -1,0 +1,12 @@
+package com.galtavex.guamanidiomas.ui.games
+
+import androidx.lifecycle.ViewModel
+import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+// PENDIENTE
+@HiltViewModel
+class MemoryCardsViewModel @Inject constructor(
+    private val gamificationRepository: GamificationRepository
+) : ViewModel()

@@ -1,0 +1,11 @@
+package com.galtavex.guamanidiomas.ui.home
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
+
+// PENDIENTE
+@Composable
+fun CartSheet(cartViewModel: CartViewModel, onDismiss: () -> Unit) {
+    Text("CartSheet")
+}

@@ -1,0 +1,11 @@
+package com.galtavex.guamanidiomas.ui.home
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
+
+// PENDIENTE
+@Composable
+fun CourseDetailScreen(courseId: Int, onBack: () -> Unit, onShowCart: () -> Unit, cartViewModel: CartViewModel, onOpenLearningPath: (Int) -> Unit) {
+    Text("CourseDetailScreen")
+}

@@ -1,0 +1,10 @@
+package com.galtavex.guamanidiomas.ui.student
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// PENDIENTE
+@Composable
+fun MyClassesScreen(onBackClick: () -> Unit, onClassClick: (Int) -> Unit, onJoinClassClick: () -> Unit) {
+    Text("MyClassesScreen")
+}

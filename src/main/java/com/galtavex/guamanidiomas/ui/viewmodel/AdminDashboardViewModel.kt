@@ -1,0 +1,14 @@
+package com.galtavex.guamanidiomas.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.galtavex.guamanidiomas.domain.repository.AdminConsoleRepository
+import com.galtavex.guamanidiomas.domain.repository.OrderRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+// PENDIENTE
+@HiltViewModel
+class AdminDashboardViewModel @Inject constructor(
+    private val orderRepository: OrderRepository,
+    private val adminConsoleRepository: AdminConsoleRepository
+) : ViewModel()

@@ -1,0 +1,14 @@
+package com.galtavex.guamanidiomas.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.galtavex.guamanidiomas.domain.repository.CourseRepository
+import com.galtavex.guamanidiomas.domain.repository.LanguageRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+// PENDIENTE
+@HiltViewModel
+class CatalogViewModel @Inject constructor(
+    private val courseRepository: CourseRepository,
+    private val languageRepository: LanguageRepository
+) : ViewModel()

@@ -1,0 +1,203 @@
+#!/usr/bin/env python3
+"""Sustituto del backend Django REST de Guamán Idiomas (stand-in para desarrollo y pruebas).
+
+No es el backend real: reproduce en memoria, con la biblioteca estándar de Python, las rutas
+/api/... que llama la app, con cuentas y tokens ("Authorization: Token …"), roles, páginas de
+Django REST ({count, next, previous, results}) y filtros. Arranca con los datos de seed.json
+(un administrador, un profesor, los idiomas, los planes y los logros); lo demás se crea desde la
+app o con llamadas propias de las pruebas. Las rutas de cada área están en routes_*.py.
+
+Uso: python3 stubs/backend.py [--port 8000]
+"""
+import argparse
+import copy
+import glob
+import importlib
+import json
+import os
+import re
+import secrets
+import sys
+import threading
+from datetime import datetime
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlparse
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+ROUTES = []
+LOCK = threading.Lock()
+DB = {}
+TOKENS = {}
+ADMIN_ROLES = {"admin", "administrador", "superuser", "staff"}
+TEACHER_ROLES = {"teacher", "profesor", "instructor", "docente"}
+
+
+class ApiError(Exception):
+    def __init__(self, status, detail):
+        super().__init__(detail)
+        self.status, self.detail = status, detail
+
+
+def route(method, pattern, auth=True):
+    """Registra una ruta: pattern es una expresión regular sobre la ruta tras /api/."""
+    def register(handler):
+        ROUTES.append((method, re.compile(pattern + "$"), handler, auth))
+        return handler
+    return register
+
+
+def now():
+    return datetime.now().isoformat(timespec="seconds")
+
+
+def reset():
+    """Vuelve a los datos de seed.json."""
+    with open(os.path.join(HERE, "seed.json"), encoding="utf-8") as f:
+        seed = json.load(f)
+    DB.clear()
+    for table in ("users", "roles", "languages", "plans", "achievements", "courses", "modules", "lessons",
+                  "exercises", "orders", "subscriptions", "payments", "classrooms", "memberships",
+                  "resources", "progress", "audit_logs"):
+        DB[table] = copy.deepcopy(seed.get(table, []))
+    for user in DB["users"]:
+        user.setdefault("date_joined", now())
+    TOKENS.clear()
+
+
+def insert(table, row):
+    row["id"] = max((r["id"] for r in DB[table]), default=0) + 1
+    DB[table].append(row)
+    return row
+
+
+def find(table, row_id):
+    row = next((r for r in DB[table] if r["id"] == int(row_id)), None)
+    if row is None:
+        raise ApiError(404, "No encontrado.")
+    return row
+
+
+def require(body, *fields):
+    missing = [f for f in fields if str(body.get(f, "")).strip() == ""]
+    if missing:
+        raise ApiError(400, {f: ["Este campo es obligatorio."] for f in missing})
+
+
+def is_admin(user):
+    return user["role"] in ADMIN_ROLES or user.get("is_staff", False)
+
+
+def require_admin(user):
+    if not is_admin(user):
+        raise ApiError(403, "No tienes permiso para realizar esta acción.")
+
+
+def require_teacher(user):
+    if user["role"] not in TEACHER_ROLES and not is_admin(user):
+        raise ApiError(403, "No tienes permiso para realizar esta acción.")
+
+
+def display_name(user):
+    return f"{user['first_name']} {user['last_name']}".strip() or user["username"]
+
+
+def audit(user, action_flag, message):
+    """Anota un cambio en el registro de auditoría."""
+    insert("audit_logs", {"user": user["username"], "action_flag": action_flag,
+                          "change_message": message, "action_time": now()})
+
+
+def page(req, items):
+    """Página de Django REST con ?page= y ?page_size=."""
+    number = int(req.query.get("page", 1))
+    size = int(req.query.get("page_size", 20))
+    start = (number - 1) * size
+    link = lambda n: f"{req.base}?page={n}&page_size={size}"
+    return {"count": len(items),
+            "next": link(number + 1) if start + size < len(items) else None,
+            "previous": link(number - 1) if number > 1 else None,
+            "results": items[start:start + size]}
+
+
+def user_json(user):
+    return {k: user[k] for k in ("id", "username", "email", "first_name", "last_name", "role", "is_staff")}
+
+
+def record_progress(user, lesson_id, score):
+    """Registra una lección hecha por el usuario; si la repite, guarda la mejor nota."""
+    lesson = find("lessons", lesson_id)
+    row = next((p for p in DB["progress"] if p["user"] == user["id"] and p["lesson"] == lesson["id"]), None)
+    if row is None:
+        row = insert("progress", {"user": user["id"], "lesson": lesson["id"], "score": 0})
+    row.update(score=max(row["score"], int(score)), completed=True, completed_at=now(), lesson_title=lesson["title"])
+    return row
+
+
+class Request:
+    def __init__(self, user, body, query, base):
+        self.user, self.body, self.query, self.base = user, body, query, base
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def log_message(self, fmt, *args):
+        pass
+
+    def handle_any(self):
+        url = urlparse(self.path)
+        length = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(length) if length else b""
+        status, payload = 404, {"detail": "No encontrado."}
+        path = url.path[len("/api/"):] if url.path.startswith("/api/") else None
+        try:
+            body = json.loads(raw or b"{}")
+            query = {k: v[-1] for k, v in parse_qs(url.query).items()}
+            for method, pattern, handler, auth in ROUTES if path is not None else []:
+                match = pattern.match(path)
+                if method != self.command or not match:
+                    continue
+                with LOCK:
+                    token = (self.headers.get("Authorization") or "").removeprefix("Token ").strip()
+                    user = next((u for u in DB["users"] if u["id"] == TOKENS.get(token)), None)
+                    if auth and user is None:
+                        raise ApiError(401, "Las credenciales de autenticación no se proveyeron.")
+                    base = f"http://{self.headers.get('Host')}{url.path}"
+                    status, payload = 200, handler(Request(user, body, query, base), *match.groups())
+                if isinstance(payload, tuple):
+                    status, payload = payload
+                break
+        except ApiError as e:
+            status, payload = e.status, (e.detail if isinstance(e.detail, dict) else {"detail": e.detail})
+        except (ValueError, KeyError, TypeError) as e:
+            status, payload = 400, {"detail": f"Solicitud inválida: {e}"}
+        data = b"" if status == 204 else json.dumps(payload, ensure_ascii=False).encode("utf-8")
+        self.send_response(status)
+        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    do_GET = do_POST = do_PUT = do_PATCH = do_DELETE = handle_any
+
+
+def load_routes():
+    sys.path.insert(0, HERE)
+    sys.modules.setdefault("backend", sys.modules[__name__])
+    for path in sorted(glob.glob(os.path.join(HERE, "routes_*.py"))):
+        importlib.import_module(os.path.splitext(os.path.basename(path))[0])
+
+
+def main():
+    parser = argparse.ArgumentParser(description=__doc__.splitlines()[0])
+    parser.add_argument("--port", type=int, default=8000)
+    args = parser.parse_args()
+    reset()
+    load_routes()
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print(f"Backend de prueba en http://127.0.0.1:{server.server_port}/api/", flush=True)
+    server.serve_forever()
+
+
+if __name__ == "__main__":
+    main()

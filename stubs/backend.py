@@ -133,6 +133,28 @@ def record_progress(user, lesson_id, score):
     return row
 
 
+def lessons_done(user_id):
+    """Lecciones hechas por el usuario."""
+    return [p for p in DB["progress"] if p["user"] == user_id and p["completed"]]
+
+
+def user_xp(user_id):
+    """XP del usuario: la suma de las notas de sus lecciones hechas."""
+    return sum(p["score"] for p in lessons_done(user_id))
+
+
+def earned_achievements(user_id):
+    """Logros ganados: los que piden tantas lecciones como las ya hechas, con la fecha en que se ganó."""
+    done = sorted(p["completed_at"] for p in lessons_done(user_id))
+    return [(a, done[a["lessons_required"] - 1]) for a in DB["achievements"] if len(done) >= a["lessons_required"]]
+
+
+def classroom_json(classroom):
+    teacher = find("users", classroom["teacher"])
+    return dict(classroom, course_name=find("courses", classroom["course"])["name"], teacher_name=display_name(teacher),
+                student_count=sum(m["classroom"] == classroom["id"] for m in DB["memberships"]))
+
+
 class Request:
     def __init__(self, user, body, query, base):
         self.user, self.body, self.query, self.base = user, body, query, base

@@ -1,9 +1,9 @@
 """Rutas comunes del sustituto del backend: cuentas, idiomas, cursos, módulos, lecciones,
-ejercicios y órdenes."""
+ejercicios, órdenes, ranking y alta de aulas y recursos del profesor."""
 import secrets
 
-from backend import (DB, TOKENS, ApiError, audit, find, insert, is_admin, now, page, record_progress,
-                     require, require_admin, require_teacher, route, user_json)
+from backend import (DB, TOKENS, ApiError, audit, classroom_json, find, insert, now, page, record_progress,
+                     require, require_admin, require_teacher, route, user_json, user_xp)
 
 
 def session(user):
@@ -258,3 +258,32 @@ def update_order(req, order_id):
     order["status"] = req.body["status"]
     audit(req.user, "Modificación", f"Orden #{order['id']} marcada como {order['status']}")
     return order_json(order)
+
+
+@route("GET", r"home/ranking/")
+def ranking(req):
+    students = sorted((u for u in DB["users"] if u["role"] == "student"), key=lambda u: -user_xp(u["id"]))
+    return [{"position": i + 1, "user_id": u["id"], "username": u["username"], "total_xp": user_xp(u["id"])}
+            for i, u in enumerate(students)]
+
+
+@route("POST", r"teacher/classrooms/")
+def create_classroom(req):
+    """Aula nueva del profesor, con un código de acceso para que los estudiantes se unan."""
+    require_teacher(req.user)
+    require(req.body, "name", "course")
+    find("courses", req.body["course"])
+    code = secrets.token_hex(3).upper()
+    classroom = insert("classrooms", {"name": req.body["name"].strip(), "course": int(req.body["course"]),
+                                      "teacher": req.user["id"], "access_code": code, "created_at": now()})
+    return 201, classroom_json(classroom)
+
+
+@route("POST", r"teacher/resources/")
+def create_resource(req):
+    require_teacher(req.user)
+    require(req.body, "classroom", "title", "url")
+    find("classrooms", req.body["classroom"])
+    return 201, insert("resources", {"classroom": int(req.body["classroom"]), "title": req.body["title"].strip(),
+                                     "url": req.body["url"].strip(), "resource_type": req.body.get("resource_type") or "link",
+                                     "created_at": now()})

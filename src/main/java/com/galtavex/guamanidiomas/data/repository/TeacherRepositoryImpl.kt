@@ -3,6 +3,9 @@ package com.galtavex.guamanidiomas.data.repository
 import com.galtavex.guamanidiomas.data.remote.api.TeacherClassroomApi
 import com.galtavex.guamanidiomas.data.remote.api.TeacherExamApi
 import com.galtavex.guamanidiomas.data.remote.api.TeacherResourceApi
+import com.galtavex.guamanidiomas.data.remote.dto.ClassroomRequestDto
+import com.galtavex.guamanidiomas.data.remote.dto.ResourceRequestDto
+import com.galtavex.guamanidiomas.data.remote.dto.StudentDto
 import com.galtavex.guamanidiomas.data.remote.dto.TeacherStatsDto
 import com.galtavex.guamanidiomas.domain.model.teacher.Classroom
 import com.galtavex.guamanidiomas.domain.model.teacher.TeacherResource
@@ -28,5 +31,16 @@ class TeacherRepositoryImpl @Inject constructor(
 
     override suspend fun getResources(classroomId: Int?): Result<List<TeacherResource>> = runCatching {
         resourceApi.getResources(classroomId).bodyOrThrow().results.map { it.toDomain() }
+    }
+
+    override suspend fun createClassroom(name: String, courseId: Int): Result<Classroom> = runCatching {
+        classroomApi.createClassroom(ClassroomRequestDto(name, courseId)).bodyOrThrow().toDomain()
+    }
+
+    override suspend fun createResource(classroomId: Int, title: String, url: String): Result<TeacherResource> =
+        runCatching { resourceApi.createResource(ResourceRequestDto(classroomId, title, url)).bodyOrThrow().toDomain() }
+
+    override suspend fun getStudents(classroomId: Int): Result<List<StudentDto>> = runCatching {
+        classroomApi.getStudents(classroomId).bodyOrThrow()
     }
 }

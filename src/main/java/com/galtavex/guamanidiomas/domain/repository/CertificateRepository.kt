@@ -1,3 +1,7 @@
 package com.galtavex.guamanidiomas.domain.repository
 
-interface CertificateRepository
+import com.galtavex.guamanidiomas.data.remote.dto.CertificateDto
+
+interface CertificateRepository {
+    suspend fun getMyCertificates(): Result<List<CertificateDto>>
+}

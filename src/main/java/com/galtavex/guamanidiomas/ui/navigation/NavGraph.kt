@@ -93,7 +93,7 @@ fun NavGraph(startDestination: String) {
             composable(Screen.Register.route) {
                 with(RegisterDestination(navController, authViewModel)) { this@composable.invoke(it) }
             }
-            composable(Screen.Home.route, content = NavGraphHomeRoute(authViewModel, navController, cartViewModel, showCart))
+            composable(Screen.Home.route) { NavGraphHomeRoute(authViewModel, navController, cartViewModel, showCart)(this, it) }
             composable(Screen.Catalog.route) { CatalogComposable(navController, cartViewModel, showCart)(this, it) }
             composable(Screen.CourseDetail.route, intArg("id")) {
                 CourseDetailDestination(navController, cartViewModel, showCart)(this, it)
@@ -106,10 +106,10 @@ fun NavGraph(startDestination: String) {
             composable(Screen.Exercise.route, intArg("exerciseId")) { ExerciseDestination(navController)(it) }
             composable(Screen.JoinClass.route) { JoinClassDestination(navController)(this, it) }
             composable(Screen.MyClasses.route) { MyClassesDestination(navController)(this, it) }
-            composable(Screen.MyClassDetail.route, intArg("classroomId"), content = NavGraphClassroomDetailRoute(navController))
-            composable(Screen.Achievements.route, content = NavGraphAchievementsRoute(navController))
-            composable(Screen.Leaderboard.route, content = NavGraphLeaderboardRoute(navController))
-            composable(Screen.MyCertificates.route, content = NavGraphMyCertificatesRoute(navController))
+            composable(Screen.MyClassDetail.route, intArg("classroomId")) { NavGraphClassroomDetailRoute(navController)(this, it) }
+            composable(Screen.Achievements.route) { NavGraphAchievementsRoute(navController)(this, it) }
+            composable(Screen.Leaderboard.route) { NavGraphLeaderboardRoute(navController)(this, it) }
+            composable(Screen.MyCertificates.route) { NavGraphMyCertificatesRoute(navController)(this, it) }
             composable(Screen.Certificate.route, intArg("courseId")) { CertificateDestination(navController)(this, it) }
             composable(Screen.IATutor.route) { IATutorDestination(navController)(this, it) }
             composable(Screen.GameCenter.route) { GameCenterDestination(navController)(it) }

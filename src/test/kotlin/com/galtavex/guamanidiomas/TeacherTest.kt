@@ -66,9 +66,12 @@ class TeacherTest : AppTest() {
         val room = uniq("Aula")
         fill("Nombre del aula", room)
         tap("Crear aula")
-        waitForText(room)
-        val rooms = (backend.call("GET", "teacher/classrooms/?page_size=1000", token = teacherToken()) as Map<*, *>)["results"] as List<*>
-        val code = rooms.map { it as Map<*, *> }.first { it["name"] == room }["access_code"]
+        var code: Any? = null
+        compose.waitUntil(10_000) {
+            val rooms = (backend.call("GET", "teacher/classrooms/?page_size=1000", token = teacherToken()) as Map<*, *>)["results"] as List<*>
+            code = rooms.map { it as Map<*, *> }.firstOrNull { it["name"] == room }?.get("access_code")
+            code != null
+        }
         waitForText("Código: $code", substring = true)
     }
 

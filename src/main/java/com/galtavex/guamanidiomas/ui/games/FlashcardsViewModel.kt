@@ -1,14 +1,27 @@
 package com.galtavex.guamanidiomas.ui.games
 
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
 import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-// PENDIENTE
+/** Tarjetas: se ve la palabra, se voltea y el jugador dice si la sabía. */
 @HiltViewModel
 class FlashcardsViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,
-    private val gameProgressManager: GameProgressManager
-) : ViewModel()
+    gameProgressManager: GameProgressManager
+) : RoundGameViewModel<Pair<String, String>>("flashcards", gameProgressManager, gameWords.shuffled().take(ROUNDS)) {
+    var flipped by mutableStateOf(false); private set
+
+    fun flip() { flipped = true }
+
+    fun mark(knew: Boolean) = judge(knew, question.second)
+
+    override fun next() {
+        flipped = false
+        super.next()
+    }
+}

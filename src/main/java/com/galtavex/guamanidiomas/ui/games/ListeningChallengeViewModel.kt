@@ -1,14 +1,16 @@
 package com.galtavex.guamanidiomas.ui.games
 
-import androidx.lifecycle.ViewModel
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
 import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-// PENDIENTE
+/** Desafío auditivo: se oye una palabra en español y se elige la que se oyó. */
 @HiltViewModel
 class ListeningChallengeViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,
-    private val gameProgressManager: GameProgressManager
-) : ViewModel()
+    gameProgressManager: GameProgressManager
+) : QuizGameViewModel(
+    "listening_challenge", gameProgressManager,
+    gameWords.shuffled().take(ROUNDS).map { (es, _) -> quizQuestion(es, es, gameWords.map { it.first }) }
+)

@@ -1,14 +1,38 @@
 package com.galtavex.guamanidiomas.ui.games
 
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
 import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-// PENDIENTE
+/** Construir frases: ordenar las palabras de la frase en español que traduce la frase en inglés. */
 @HiltViewModel
 class SentenceBuilderViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,
-    private val gameProgressManager: GameProgressManager
-) : ViewModel()
+    gameProgressManager: GameProgressManager
+) : RoundGameViewModel<Pair<String, String>>("sentence_builder", gameProgressManager, gameSentences.shuffled()) {
+    var words by mutableStateOf(shuffledWords()); private set
+    var chosen by mutableStateOf(listOf<Int>()); private set
+    val sentence get() = chosen.joinToString(" ") { words[it] }
+
+    private fun shuffledWords() = question.first.split(" ").shuffled()
+
+    fun choose(word: Int) {
+        if (!roundOver && word !in chosen) chosen = chosen + word
+    }
+
+    fun clear() {
+        if (!roundOver) chosen = emptyList()
+    }
+
+    fun check() = judge(sentence == question.first, question.first)
+
+    override fun next() {
+        chosen = emptyList()
+        super.next()
+        if (!finished) words = shuffledWords()
+    }
+}

@@ -1,14 +1,17 @@
 package com.galtavex.guamanidiomas.ui.games
 
-import androidx.lifecycle.ViewModel
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
 import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-// PENDIENTE
+/** Conjugación: elegir la forma del verbo para el pronombre, p. ej. "hablar (nosotros)". */
 @HiltViewModel
 class VerbConjugationViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,
-    private val gameProgressManager: GameProgressManager
-) : ViewModel()
+    gameProgressManager: GameProgressManager
+) : QuizGameViewModel(
+    "verb_conjugation", gameProgressManager,
+    gameVerbs.flatMap { (verb, forms) -> forms.mapIndexed { i, form -> quizQuestion("$verb (${pronouns[i]})", form, forms) } }
+        .shuffled().take(ROUNDS)
+)

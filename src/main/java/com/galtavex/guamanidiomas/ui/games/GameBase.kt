@@ -1,0 +1,151 @@
+package com.galtavex.guamanidiomas.ui.games
+
+import android.media.SoundPool
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import com.galtavex.guamanidiomas.R
+import com.galtavex.guamanidiomas.data.local.GameProgressManager
+import com.galtavex.guamanidiomas.ui.theme.errorColor
+import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.textPrimary
+import com.galtavex.guamanidiomas.ui.theme.warning
+
+/** Estado común de un juego: última jugada, puntos y final; al terminar suma la XP del juego. */
+abstract class GameViewModel(private val gameId: String, private val progress: GameProgressManager?) : ViewModel() {
+    var verdict by mutableStateOf<Verdict?>(null); protected set
+    var score by mutableIntStateOf(0); protected set
+    var finished by mutableStateOf(false); private set
+    var xp by mutableStateOf<Int?>(null); private set
+
+    protected fun finish(points: Int) {
+        finished = true
+        progress?.let { xp = points * XP_PER_POINT; it.addXp(gameId, points * XP_PER_POINT) }
+    }
+}
+
+/** Juego por rondas: una respuesta por ronda, un punto por acierto. */
+abstract class RoundGameViewModel<Q>(gameId: String, progress: GameProgressManager?, val questions: List<Q>) :
+    GameViewModel(gameId, progress) {
+    var round by mutableIntStateOf(0); private set
+    var roundOver by mutableStateOf(false); private set
+    val question get() = questions[round]
+
+    protected fun judge(ok: Boolean, answer: String) {
+        if (roundOver) return
+        roundOver = true
+        if (ok) score++
+        verdict = Verdict(ok, if (ok) "¡Correcto!" else "Incorrecto. Respuesta: $answer")
+    }
+
+    open fun next() {
+        verdict = null
+        roundOver = false
+        if (round + 1 < questions.size) round++ else finish(score)
+    }
+}
+
+/** Juego de opción múltiple; uiState es lo que marca VocabQuizOption. */
+abstract class QuizGameViewModel(gameId: String, progress: GameProgressManager, questions: List<QuizQuestion>) :
+    RoundGameViewModel<QuizQuestion>(gameId, progress, questions) {
+    private val state = mutableStateOf(VocabQuizUiState())
+    val uiState: State<VocabQuizUiState> = state
+
+    fun select(option: String) {
+        if (roundOver) return
+        state.value = VocabQuizUiState(true, option)
+        judge(option == question.correctAnswer, question.correctAnswer)
+    }
+
+    override fun next() {
+        state.value = VocabQuizUiState()
+        super.next()
+    }
+}
+
+/**
+ * Pantalla de un juego: barra con Volver, ronda y puntos, la jugada, su veredicto con sonido,
+ * Siguiente al cerrar una ronda y, al final, el resultado con la XP ganada.
+ */
+@Composable
+fun GameScreen(
+    gameId: String,
+    vm: GameViewModel,
+    onBack: () -> Unit,
+    summary: String? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    val context = LocalContext.current
+    val pool = remember { SoundPool.Builder().setMaxStreams(2).build() }
+    val sounds = remember { listOf(R.raw.success_effect, R.raw.error_effect).map { pool.load(context, it, 1) } }
+    DisposableEffect(Unit) { onDispose { pool.release() } }
+    LaunchedEffect(vm.verdict) { vm.verdict?.let { pool.play(sounds[if (it.ok) 0 else 1], 1f, 1f, 1, 0, 1f) } }
+    val rounds = vm as? RoundGameViewModel<*>
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Volver") }
+            Text(gameTitles.getValue(gameId), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        }
+        if (vm.finished) {
+            Text("¡Juego terminado!", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            Text(summary ?: "Puntuación: ${vm.score} de ${rounds?.questions?.size}")
+            vm.xp?.let { Text("+$it XP", color = warning, fontWeight = FontWeight.Bold) }
+            Button(onClick = onBack) { Text("Volver al centro de juegos") }
+        } else {
+            rounds?.let { Text("Ronda ${it.round + 1} de ${it.questions.size} · Puntos: ${it.score}") }
+            content()
+            vm.verdict?.let { Text(it.text, color = if (it.ok) success else errorColor, fontWeight = FontWeight.Bold) }
+            if (rounds?.roundOver == true) Button(onClick = rounds::next) { Text("Siguiente") }
+        }
+    }
+}
+
+/** Opciones de una pregunta; tras responder marcan la correcta y la elegida. */
+@Composable
+fun QuizOptions(vm: QuizGameViewModel) {
+    val question = vm.question
+    question.options.forEach { option ->
+        Card(onClick = { vm.select(option) }, modifier = Modifier.fillMaxWidth()) {
+            VocabQuizOption(option, textPrimary, question, vm.uiState)
+        }
+    }
+}
+
+/** La palabra o frase que se juega en la ronda. */
+@Composable
+fun Prompt(text: String) {
+    Text(text, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+}

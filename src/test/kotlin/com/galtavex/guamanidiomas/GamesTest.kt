@@ -1,0 +1,173 @@
+package com.galtavex.guamanidiomas
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import com.galtavex.guamanidiomas.ui.games.gameSentences
+import com.galtavex.guamanidiomas.ui.games.gameVerbs
+import com.galtavex.guamanidiomas.ui.games.gameWords
+import com.galtavex.guamanidiomas.ui.games.pronouns
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** Trabajos G1–G9: cada juego desde el centro de juegos, con un acierto, un error, el final y su XP. */
+class GamesTest : AppTest() {
+
+    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Pulsa un texto desplazándose hasta él (la pantalla de Robolectric es pequeña). */
+    private fun tap(text: String) {
+        waitForText(text)
+        compose.onAllNodesWithText(text)[0].performScrollTo().performClick()
+    }
+
+    private fun grid() = compose.onNode(hasScrollToIndexAction())
+
+    /**
+     * Entra como estudiante nuevo (creado en el backend: registerStudent() no llega a pulsar
+     * "Registrarme", que queda fuera de la pantalla de Robolectric), abre "Juegos" y el juego.
+     */
+    private fun open(title: String) {
+        val user = "jug${System.nanoTime() % 1_000_000_000}"
+        backend.call("POST", "auth/register/", mapOf("username" to user, "email" to "$user@correo.ec", "password" to "clave123", "first_name" to "Ana"))
+        loginAs(user, "clave123")
+        click("Juegos")
+        waitForText("8 juegos disponibles")
+        waitForText("\uD83C\uDFAE 0 XP total")
+        grid().performScrollToNode(hasText(title))
+        tap(title)
+    }
+
+    /** Espera el veredicto de la jugada: acierto o error. */
+    private fun verdict(ok: Boolean) = waitForText(if (ok) "¡Correcto!" else "Incorrecto", substring = !ok)
+
+    /** Cierra el juego desde su resultado y comprueba la XP en el centro de juegos. */
+    private fun finish(summary: String, xp: Int) {
+        waitForText("¡Juego terminado!")
+        waitForText(summary, substring = true)
+        if (xp > 0) waitForText("+$xp XP")
+        tap("Volver al centro de juegos")
+        grid().performScrollToIndex(0)
+        waitForText("\uD83C\uDFAE $xp XP total")
+    }
+
+    /** Rondas de opción múltiple: la primera con una opción errónea, las demás con la respuesta. */
+    private fun quiz(title: String, pool: List<String>, answer: () -> String) {
+        open(title)
+        repeat(5) { round ->
+            val right = answer()
+            tap(if (round == 0) pool.first { it != right && has(it) } else right)
+            verdict(round > 0)
+            tap("Siguiente")
+        }
+        finish("Puntuación: 4 de 5", 40)
+    }
+
+    @Test
+    fun flashcards() {
+        open("Tarjetas")
+        repeat(5) { round ->
+            tap("Voltear")
+            tap(if (round == 0) "No la sabía" else "La sabía")
+            verdict(round > 0)
+            tap("Siguiente")
+        }
+        finish("Puntuación: 4 de 5", 40)
+    }
+
+    @Test
+    fun vocabQuiz() = quiz("Quiz de vocabulario", gameWords.map { it.second }) {
+        gameWords.first { has(it.first) }.second
+    }
+
+    @Test
+    fun verbConjugation() {
+        val prompts = gameVerbs.flatMap { (verb, forms) -> forms.mapIndexed { i, f -> "$verb (${pronouns[i]})" to f } }
+        quiz("Conjugación de verbos", gameVerbs.values.flatten()) { prompts.first { has(it.first) }.second }
+    }
+
+    @Test
+    fun listeningChallenge() = quiz("Desafío auditivo", gameWords.map { it.first }) {
+        tap("Escuchar")
+        Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
+    }
+
+    @Test
+    fun hangman() {
+        open("Ahorcado")
+        repeat(3) { round ->
+            val word = gameWords.first { has("Pista: ${it.second}") }.first.uppercase()
+            if (round == 0) {
+                tap("${"XZKWÑ".first { it !in word }}")
+                waitForText("no está", substring = true)
+            }
+            word.toSet().forEach { tap("$it") }
+            verdict(true)
+            tap("Siguiente")
+        }
+        finish("Puntuación: 3 de 3", 30)
+    }
+
+    @Test
+    fun memoryCards() {
+        open("Memoria")
+        val seen = mutableMapOf<Int, String>()
+        fun flip(card: Int) {
+            compose.onNodeWithTag("carta_$card").performScrollTo().performClick()
+            // La última pareja cierra el juego y el tablero desaparece.
+            compose.onAllNodesWithTag("carta_$card").fetchSemanticsNodes().firstOrNull()
+                ?.let { seen[card] = it.config[SemanticsProperties.Text].joinToString() }
+        }
+        fun partner(card: Int) = seen.keys.firstOrNull { other ->
+            other != card && gameWords.any { it == seen[card] to seen[other] || it == seen[other] to seen[card] }
+        }
+        // Primera vuelta de dos en dos (con algún fallo), luego las parejas ya vistas.
+        var missed = false
+        for (card in 0 until 12 step 2) {
+            flip(card); flip(card + 1)
+            missed = missed || has("No coinciden")
+        }
+        assertTrue(missed)
+        val done = mutableSetOf<Int>()
+        for (card in 0 until 12) {
+            val other = partner(card) ?: continue
+            if (!done.add(card) || !done.add(other) || card / 2 == other / 2) continue
+            flip(card); flip(other)
+            assertTrue(has("¡Pareja!") || has("¡Juego terminado!"))
+        }
+        finish("Parejas: 6 en", 0)
+    }
+
+    @Test
+    fun wordMatch() {
+        open("Unir palabras")
+        val pairs = gameWords.filter { has(it.first) }
+        tap(pairs[0].first)
+        tap(pairs[1].second)
+        verdict(false)
+        pairs.forEach { (spanish, english) -> tap(spanish); tap(english) }
+        finish("Puntos: 4", 40)
+    }
+
+    @Test
+    fun sentenceBuilder() {
+        open("Construir frases")
+        repeat(5) { round ->
+            val words = gameSentences.first { has(it.second) }.first.split(" ")
+            (if (round == 0) words.reversed() else words).forEach { tap(it) }
+            tap("Comprobar")
+            verdict(round > 0)
+            tap("Siguiente")
+        }
+        finish("Puntuación: 4 de 5", 40)
+    }
+}

@@ -93,7 +93,7 @@ fun NavGraph(startDestination: String) {
             composable(Screen.Register.route) {
                 with(RegisterDestination(navController, authViewModel)) { this@composable.invoke(it) }
             }
-            composable(Screen.Home.route, content = NavGraphHomeRoute(authViewModel, navController, cartViewModel, showCart))
+            composable(Screen.Home.route) { NavGraphHomeRoute(authViewModel, navController, cartViewModel, showCart)(this, it) }
             composable(Screen.Catalog.route) { CatalogComposable(navController, cartViewModel, showCart)(this, it) }
             composable(Screen.CourseDetail.route, intArg("id")) {
                 CourseDetailDestination(navController, cartViewModel, showCart)(this, it)

@@ -1,10 +1,31 @@
 package com.galtavex.guamanidiomas.ui.settings
 
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.text.font.FontWeight
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.galtavex.guamanidiomas.ui.home.StudentPage
+import com.galtavex.guamanidiomas.ui.viewmodel.SettingsViewModel
 
-// PENDIENTE
+private val roleNames = mapOf("student" to "Estudiante", "teacher" to "Profesor", "admin" to "Administrador")
+
+/** Ajustes: la cuenta de la sesión, editar el perfil y cerrar sesión. */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, onLogout: () -> Unit, onEditProfile: () -> Unit) {
-    Text("SettingsScreen")
+    val viewModel: SettingsViewModel = hiltViewModel()
+    val session by viewModel.session.collectAsState()
+    StudentPage("Ajustes", onBack) {
+        session?.let {
+            Text(it.name, fontWeight = FontWeight.Bold)
+            Text("Usuario: ${it.username}")
+            Text("Correo: ${it.email}")
+            Text("Rol: ${roleNames[it.role] ?: it.role}")
+        }
+        Button(onClick = onEditProfile) { Text("Editar perfil") }
+        TextButton(onClick = onLogout) { Text("Cerrar sesión") }
+    }
 }

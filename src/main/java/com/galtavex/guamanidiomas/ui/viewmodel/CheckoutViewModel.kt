@@ -1,12 +1,41 @@
 package com.galtavex.guamanidiomas.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galtavex.guamanidiomas.data.remote.dto.OrderDto
 import com.galtavex.guamanidiomas.domain.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-// PENDIENTE
+data class CheckoutUiState(
+    val isLoading: Boolean = false,
+    val order: OrderDto? = null,
+    val error: String? = null,
+)
+
+/** Convierte el carrito en una orden; la orden queda pendiente de pago. */
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
     private val orderRepository: OrderRepository
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(CheckoutUiState())
+    val uiState: StateFlow<CheckoutUiState> = _uiState.asStateFlow()
+
+    fun checkout(courseIds: List<Int>, onSuccess: () -> Unit) {
+        _uiState.value = CheckoutUiState(isLoading = true)
+        viewModelScope.launch {
+            orderRepository.createOrder(courseIds)
+                .onSuccess { _uiState.value = CheckoutUiState(order = it); onSuccess() }
+                .onFailure { _uiState.value = CheckoutUiState(error = it.message) }
+        }
+    }
+
+    fun reset() {
+        _uiState.value = CheckoutUiState()
+    }
+}

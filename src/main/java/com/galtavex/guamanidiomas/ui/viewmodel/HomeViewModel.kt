@@ -1,15 +1,38 @@
 package com.galtavex.guamanidiomas.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
+import com.galtavex.guamanidiomas.data.remote.dto.ProgressResponseDto
+import com.galtavex.guamanidiomas.data.remote.dto.StudentDashboardDto
+import com.galtavex.guamanidiomas.domain.model.Course
+import com.galtavex.guamanidiomas.domain.model.User
 import com.galtavex.guamanidiomas.domain.repository.AuthRepository
+import com.galtavex.guamanidiomas.domain.repository.CourseFilters
 import com.galtavex.guamanidiomas.domain.repository.CourseRepository
 import com.galtavex.guamanidiomas.domain.repository.HomeRepository
 import com.galtavex.guamanidiomas.domain.repository.LanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-// PENDIENTE
+data class HomeUiState(
+    val user: User? = null,
+    val dashboard: StudentDashboardDto? = null,
+    val progress: ProgressResponseDto? = null,
+    val rankingPosition: Int? = null,
+    val gameXp: Int = 0,
+    val courses: List<Course> = emptyList(),
+    val error: String? = null,
+)
+
+/**
+ * Inicio del estudiante: su usuario, estadísticas, progreso, puesto en el ranking, XP de los
+ * juegos y algunos cursos.
+ */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val courseRepository: CourseRepository,
@@ -17,4 +40,26 @@ class HomeViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val authRepository: AuthRepository,
     private val gameProgressManager: GameProgressManager
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(HomeUiState())
+    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+
+    /** Recarga todo; la pantalla la llama cada vez que se muestra. */
+    fun load() {
+        viewModelScope.launch {
+            val user = authRepository.getProfile()
+            val dashboard = homeRepository.getStudentDashboard()
+            val ranking = homeRepository.getRanking().getOrNull().orEmpty()
+            _uiState.value = HomeUiState(
+                user = user.getOrNull(),
+                dashboard = dashboard.getOrNull(),
+                progress = homeRepository.getProgress().getOrNull(),
+                rankingPosition = ranking.firstOrNull { it.userId == user.getOrNull()?.id }?.position,
+                gameXp = gameProgressManager.getTotalXp(),
+                courses = courseRepository.getCourses(CourseFilters(isActive = true, pageSize = 5)).getOrNull()?.first.orEmpty(),
+                error = (user.exceptionOrNull() ?: dashboard.exceptionOrNull())?.message
+            )
+        }
+    }
+}

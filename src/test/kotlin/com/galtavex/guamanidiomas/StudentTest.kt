@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class StudentTest : AppTest() {
 
-    private val word get() = "Curso${System.nanoTime() % 1_000_000_000}"
+    private fun word() = "Curso${System.nanoTime() % 1_000_000_000}"
 
     /** Toca el primer nodo con ese texto, desplazándose hasta él si hace falta. */
     private fun tap(text: String) {
@@ -45,7 +45,7 @@ class StudentTest : AppTest() {
     fun homeShowsNameAndStats() {
         val username = registerStudent("Ana")
         waitForText("Hola, Ana")
-        val module = backend.createAsAdmin("modules/", mapOf("course" to course(word), "title" to "Saludos", "order" to 1))
+        val module = backend.createAsAdmin("modules/", mapOf("course" to course(word()), "title" to "Saludos", "order" to 1))
         val lesson = backend.createAsAdmin("lessons/", mapOf("module" to module, "title" to "Hola", "order" to 1))
         val exercise = backend.createAsAdmin("exercises/", mapOf("lesson" to lesson, "question" to "Hello", "correct_answer" to "hola", "points" to 10))
         backend.call("POST", "exercises/$exercise/submit/", mapOf("answer" to "hola"), studentToken(username))
@@ -60,7 +60,7 @@ class StudentTest : AppTest() {
 
     @Test
     fun catalogSearchesAndFilters() {
-        val w = word
+        val w = word()
         course("$w uno", 1, "A1")
         course("$w dos", 2, "B2")
         course("$w tres", 1, "B2")
@@ -79,7 +79,7 @@ class StudentTest : AppTest() {
 
     @Test
     fun courseDetailShowsModules() {
-        val w = word
+        val w = word()
         val id = course("$w uno")
         backend.createAsAdmin("modules/", mapOf("course" to id, "title" to "Números", "order" to 2))
         backend.createAsAdmin("modules/", mapOf("course" to id, "title" to "Saludos", "order" to 1))
@@ -92,7 +92,7 @@ class StudentTest : AppTest() {
 
     @Test
     fun cartCheckoutCreatesOnePendingOrder() {
-        val w = word
+        val w = word()
         course("$w uno", price = 10.0)
         course("$w dos", price = 15.5)
         val username = searchCatalog(w)
@@ -118,7 +118,7 @@ class StudentTest : AppTest() {
         val username = registerStudent("Ana")
         waitForText("Hola, Ana")
         val token = studentToken(username)
-        val ids = listOf(course(word, price = 12.0), course(word, price = 30.0)).map {
+        val ids = listOf(course(word(), price = 12.0), course(word(), price = 30.0)).map {
             ((backend.call("POST", "orders/", mapOf("course_ids" to listOf(it)), token) as Map<*, *>)["id"] as Double).toInt()
         }
         // HttpURLConnection no hace PATCH: el administrador marca la orden pagada con OkHttp.

@@ -89,7 +89,7 @@ class LearningTest : AppTest() {
         val name = unique("Aula")
         val (_, code) = classroom(name, course(unique("Curso")).first)
         student()
-        click("Unirme a una clase")
+        click("Unirse a una clase")
         type("Código de acceso", "NOEXISTE")
         click("Unirme")
         waitForText("Código de acceso inválido.")
@@ -151,7 +151,7 @@ class LearningTest : AppTest() {
         val (_, exercise) = course(done)
         course(pending)
         solve(exercise, student().second)
-        click("Mis certificados")
+        click("Certificados")
         waitForText(done)
         assertTrue(compose.onAllNodesWithText(pending).fetchSemanticsNodes().isEmpty())
     }
@@ -160,7 +160,7 @@ class LearningTest : AppTest() {
     fun certificateShowsStudentAndCourse() {
         val name = unique("Curso")
         solve(course(name).second, student().second)
-        click("Mis certificados")
+        click("Certificados")
         click(name)
         waitForText("Certificado de finalización")
         waitForText("Ana Pérez")

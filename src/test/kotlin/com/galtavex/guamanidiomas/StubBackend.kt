@@ -2,9 +2,11 @@ package com.galtavex.guamanidiomas
 
 import com.google.gson.Gson
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.ServerSocket
-import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Arranca stubs/backend.py en un puerto libre y apunta la app a él (propiedad guaman.api.url).
@@ -18,18 +20,14 @@ class StubBackend private constructor(private val process: Process, val baseUrl:
 
     /** Llama a una ruta del backend y devuelve el JSON leído (o null si no hay cuerpo). */
     fun call(method: String, path: String, body: Any? = null, token: String? = null): Any? {
-        val conn = URL(baseUrl + path).openConnection() as HttpURLConnection
-        conn.requestMethod = method
-        conn.setRequestProperty("Content-Type", "application/json")
-        token?.let { conn.setRequestProperty("Authorization", "Token $it") }
-        if (body != null) {
-            conn.doOutput = true
-            conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        val request = Request.Builder().url(baseUrl + path)
+            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) })
+        token?.let { request.header("Authorization", "Token $it") }
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            val text = response.body!!.string()
+            check(response.isSuccessful) { "$method $path -> ${response.code} $text" }
+            return if (text.isBlank()) null else Gson().fromJson(text, Any::class.java)
         }
-        val code = conn.responseCode
-        val text = (if (code < 400) conn.inputStream else conn.errorStream).bufferedReader().readText()
-        check(code < 400) { "$method $path -> $code $text" }
-        return if (text.isBlank()) null else Gson().fromJson(text, Any::class.java)
     }
 
     /** Token de una cuenta existente. */

@@ -5,16 +5,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /** Trabajos S1–S8 del estudiante, hechos como un usuario contra el backend de prueba, en un teléfono de hoy. */
-@Config(qualifiers = "w411dp-h891dp")
 class StudentTest : AppTest() {
 
     private fun word() = "Curso${System.nanoTime() % 1_000_000_000}"
@@ -121,12 +115,7 @@ class StudentTest : AppTest() {
         val ids = listOf(course(word(), price = 12.0), course(word(), price = 30.0)).map {
             ((backend.call("POST", "orders/", mapOf("course_ids" to listOf(it)), token) as Map<*, *>)["id"] as Double).toInt()
         }
-        // HttpURLConnection no hace PATCH: el administrador marca la orden pagada con OkHttp.
-        OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl + "orders/${ids[1]}/")
-                .header("Authorization", "Token " + backend.token(StubBackend.ADMIN, StubBackend.ADMIN_PASSWORD))
-                .patch("""{"status": "paid"}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
+        backend.call("PATCH", "orders/${ids[1]}/", mapOf("status" to "paid"), backend.token(StubBackend.ADMIN, StubBackend.ADMIN_PASSWORD))
         tap("Perfil")
         waitForText("Ana Pérez")
         waitForText("Orden #${ids[0]} · $12.00 · Pendiente")

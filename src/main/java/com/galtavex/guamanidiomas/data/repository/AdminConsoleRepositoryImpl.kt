@@ -5,6 +5,7 @@ import com.galtavex.guamanidiomas.data.remote.api.AdminUsersApi
 import com.galtavex.guamanidiomas.data.remote.api.OrderApi
 import com.galtavex.guamanidiomas.data.remote.dto.AuditLogDto
 import com.galtavex.guamanidiomas.data.remote.dto.OrderDto
+import com.galtavex.guamanidiomas.data.remote.dto.OrderStatusRequestDto
 import com.galtavex.guamanidiomas.data.remote.dto.RoleDto
 import com.galtavex.guamanidiomas.domain.repository.AdminConsoleRepository
 import com.galtavex.guamanidiomas.util.bodyOrThrow
@@ -28,5 +29,9 @@ class AdminConsoleRepositoryImpl @Inject constructor(
 
     override suspend fun getRoles(): Result<List<RoleDto>> = runCatching {
         api.getRoles().bodyOrThrow()
+    }
+
+    override suspend fun updateOrderStatus(id: Int, status: String): Result<OrderDto> = runCatching {
+        orderApi.updateStatus(id, OrderStatusRequestDto(status)).bodyOrThrow()
     }
 }

@@ -15,4 +15,8 @@ class AdminUsersRepositoryImpl @Inject constructor(
     override suspend fun getUsers(): Result<List<User>> = runCatching {
         api.getUsers().bodyOrThrow().results
     }
+
+    override suspend fun changeRole(userId: Int, role: String): Result<User> = runCatching {
+        api.changeRole(userId, mapOf("role" to role)).bodyOrThrow()
+    }
 }

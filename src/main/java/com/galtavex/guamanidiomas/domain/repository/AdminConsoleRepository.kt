@@ -8,4 +8,5 @@ interface AdminConsoleRepository {
     suspend fun getAuditLogs(): Result<List<AuditLogDto>>
     suspend fun getOrders(): Result<List<OrderDto>>
     suspend fun getRoles(): Result<List<RoleDto>>
+    suspend fun updateOrderStatus(id: Int, status: String): Result<OrderDto>
 }

@@ -1,13 +1,68 @@
 package com.galtavex.guamanidiomas.ui.admin
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.galtavex.guamanidiomas.ui.admin.sections.adminOverviewSectionItemContent
+import com.galtavex.guamanidiomas.ui.viewmodel.UsersAdminViewModel
 
-// PENDIENTE
+/**
+ * Panel de administración: resumen, usuarios con su rol, cursos y accesos a órdenes, roles y
+ * auditoría. Recarga al volver a él.
+ */
 @Composable
 fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules: (Int) -> Unit, onOrders: () -> Unit, onRoles: () -> Unit, onAuditLog: () -> Unit) {
-    androidx.compose.foundation.layout.Column {
-        Text("Panel de administración")
-        androidx.compose.material3.Button(onClick = onLogout) { Text("Cerrar sesión") }
+    val viewModel: AdminMainViewModel = hiltViewModel()
+    val usersViewModel: UsersAdminViewModel = hiltViewModel()
+    val overview = viewModel.overview.collectAsState()
+    val courses by viewModel.courses.collectAsState()
+    val users by usersViewModel.users.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val usersError by usersViewModel.error.collectAsState()
+    LaunchedEffect(Unit) {
+        viewModel.load()
+        usersViewModel.load()
+    }
+    AdminPage("Panel de administración", null, error ?: usersError) {
+        item { Button(onLogout) { Text("Cerrar sesión") } }
+        item {
+            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+                listOf("Órdenes" to onOrders, "Roles" to onRoles, "Auditoría" to onAuditLog).forEach { (label, go) ->
+                    OutlinedButton(go, Modifier.weight(1f), contentPadding = PaddingValues(4.dp)) { Text(label, maxLines = 1) }
+                }
+            }
+        }
+        adminOverviewSectionItemContent(overview)
+        item { Text("Usuarios", style = MaterialTheme.typography.titleMedium) }
+        items(users, key = { "u${it.id}" }) { user ->
+            ActionRow(user.username, "${user.displayName} · ${ROLE_NAMES[user.role] ?: user.role}",
+                ROLE_NAMES.filterKeys { it != user.role }.map { (role, label) ->
+                    label to { usersViewModel.changeRole(user.id, role) { viewModel.load() } }
+                })
+        }
+        item {
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                Text("Cursos", style = MaterialTheme.typography.titleMedium)
+                Button({ onCourseForm(0) }) { Text("Nuevo curso") }
+            }
+        }
+        items(courses, key = { "c${it.id}" }) { course ->
+            ActionRow(course.name, "${course.level} · ${course.languageName ?: "Sin idioma"} · ${money(course.price)}",
+                listOf("Editar" to { onCourseForm(course.id) }, "Módulos" to { onModules(course.id) }))
+        }
     }
 }

@@ -1,7 +1,9 @@
 package com.galtavex.guamanidiomas.ui.admin
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.galtavex.guamanidiomas.data.local.TokenDataStore
+import com.galtavex.guamanidiomas.domain.model.Course
 import com.galtavex.guamanidiomas.domain.repository.AdminConsoleRepository
 import com.galtavex.guamanidiomas.domain.repository.AdminUsersRepository
 import com.galtavex.guamanidiomas.domain.repository.CourseRepository
@@ -9,8 +11,12 @@ import com.galtavex.guamanidiomas.domain.repository.OrderRepository
 import com.galtavex.guamanidiomas.domain.repository.SubscriptionRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-// PENDIENTE
+/**
+ * Panel de administración: las cifras del resumen y la lista de cursos.
+ */
 @HiltViewModel
 class AdminMainViewModel @Inject constructor(
     val usersRepository: AdminUsersRepository,
@@ -19,4 +25,32 @@ class AdminMainViewModel @Inject constructor(
     val adminConsoleRepository: AdminConsoleRepository,
     val subscriptionRepository: SubscriptionRepository,
     private val tokenDataStore: TokenDataStore
-) : ViewModel()
+) : ViewModel() {
+
+    val overview = MutableStateFlow(AdminOverviewState())
+    val courses = MutableStateFlow<List<Course>>(emptyList())
+    val error = MutableStateFlow<String?>(null)
+
+    /** Usuarios por rol, cursos, y órdenes e ingresos según las estadísticas (Gson da los números como Double). */
+    fun load() {
+        viewModelScope.launch {
+            val users = loadOverviewUsers()
+            val courseList = loadOverviewCourses()
+            val stats = loadOverviewStats()
+            error.value = listOf(users, courseList, stats).firstNotNullOfOrNull { it.exceptionOrNull()?.message }
+            courseList.onSuccess { courses.value = it.first }
+            val all = users.getOrDefault(emptyList())
+            val numbers = stats.getOrDefault(emptyMap())
+            fun stat(key: String) = (numbers[key] as? Number)?.toDouble() ?: 0.0
+            overview.value = AdminOverviewState(
+                totalUsers = all.size,
+                totalTeachers = all.count { it.role == "teacher" },
+                totalStudents = all.count { it.role == "student" },
+                totalCourses = courseList.getOrNull()?.second ?: 0,
+                totalRevenue = stat("total_revenue"),
+                totalOrders = stat("total_orders").toInt(),
+                pendingOrders = stat("pending_orders").toInt(),
+            )
+        }
+    }
+}

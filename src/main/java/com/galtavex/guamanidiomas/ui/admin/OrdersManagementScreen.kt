@@ -1,10 +1,30 @@
 package com.galtavex.guamanidiomas.ui.admin
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.galtavex.guamanidiomas.ui.viewmodel.AdminDashboardViewModel
 
-// PENDIENTE
+private val STATUS_NAMES = mapOf("pending" to "Pendiente", "paid" to "Pagada", "cancelled" to "Cancelada")
+
+/** Todas las órdenes, las más nuevas primero; una pendiente se puede marcar como pagada. */
 @Composable
 fun OrdersManagementScreen(onBack: () -> Unit) {
-    Text("OrdersManagementScreen")
+    val viewModel: AdminDashboardViewModel = hiltViewModel()
+    val orders by viewModel.orders.collectAsState()
+    val error by viewModel.error.collectAsState()
+    LaunchedEffect(Unit) { viewModel.load() }
+    AdminPage("Órdenes", onBack, error) {
+        items(orders, key = { it.id }) { order ->
+            ActionRow(
+                "Orden #${order.id}",
+                "${order.username} · ${order.items.joinToString { it.courseName }} · ${money(order.total)} · " +
+                    (STATUS_NAMES[order.status] ?: order.status),
+                if (order.status == "pending") listOf("Marcar como pagada" to { viewModel.markPaid(order.id) }) else emptyList()
+            )
+        }
+    }
 }

@@ -1,14 +1,24 @@
 package com.galtavex.guamanidiomas.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.galtavex.guamanidiomas.data.remote.dto.OrderDto
 import com.galtavex.guamanidiomas.domain.repository.AdminConsoleRepository
 import com.galtavex.guamanidiomas.domain.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
-// PENDIENTE
+/** Gestión de órdenes: todas las órdenes y marcarlas como pagadas. */
 @HiltViewModel
 class AdminDashboardViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
     private val adminConsoleRepository: AdminConsoleRepository
-) : ViewModel()
+) : ViewModel() {
+
+    val orders = MutableStateFlow<List<OrderDto>>(emptyList())
+    val error = MutableStateFlow<String?>(null)
+
+    fun load() = launchCall(error, { adminConsoleRepository.getOrders() }) { orders.value = it }
+
+    fun markPaid(orderId: Int) = launchCall(error, { adminConsoleRepository.updateOrderStatus(orderId, "paid") }) { load() }
+}

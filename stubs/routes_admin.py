@@ -1,4 +1,4 @@
-"""Rutas del panel de administración: usuarios y su rol, registro de auditoría y roles."""
+"""Rutas del sustituto del backend para el panel de administración: usuarios y su rol, registro de auditoría y roles."""
 from backend import DB, ApiError, audit, find, page, require_admin, route, user_json
 
 

@@ -1,5 +1,5 @@
-"""Rutas del aprendizaje: unirse a un aula por su código, aulas y recursos del estudiante, progreso,
-estadísticas y logros, certificados de cursos completados y el tutor IA (un modelo simple)."""
+"""Rutas del sustituto del backend para el aprendizaje: unirse a un aula por su código, aulas y recursos del estudiante, progreso,
+estadísticas y logros, certificados de cursos completados y el tutor IA (sustituto simple del modelo de IA, que responde a partir del mensaje)."""
 from datetime import date, timedelta
 
 from backend import (DB, ApiError, classroom_json, display_name, earned_achievements, find, insert, lessons_done,

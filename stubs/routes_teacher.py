@@ -1,4 +1,4 @@
-"""Rutas del panel docente: aulas, cifras, recursos y estudiantes de las aulas del profesor."""
+"""Rutas del sustituto del backend para el panel docente: aulas, cifras, recursos y estudiantes de las aulas del profesor."""
 from backend import DB, ApiError, classroom_json, find, page, require_teacher, route, user_json
 
 

@@ -90,6 +90,7 @@ class StudentTest : AppTest() {
         course("$w uno", price = 10.0)
         course("$w dos", price = 15.5)
         val username = searchCatalog(w)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Agregar al carrito").fetchSemanticsNodes().size == 2 }
         tap("Agregar al carrito")
         tap("Agregar al carrito")
         tap("Ver carrito (2)")

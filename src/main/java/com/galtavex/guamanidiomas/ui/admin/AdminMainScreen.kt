@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.galtavex.guamanidiomas.ui.admin.sections.AuditLogItemContent
 import com.galtavex.guamanidiomas.ui.admin.sections.adminOverviewSectionItemContent
 import com.galtavex.guamanidiomas.ui.viewmodel.UsersAdminViewModel
 
@@ -32,6 +33,11 @@ fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules
     val courses by viewModel.courses.collectAsState()
     val users by usersViewModel.users.collectAsState()
     val error by viewModel.error.collectAsState()
+    val recentOrders by viewModel.recentOrders.collectAsState()
+    val recentLogs by viewModel.recentLogs.collectAsState()
+    val subscriptionCount by viewModel.subscriptionCount.collectAsState()
+    val roles by viewModel.roles.collectAsState()
+    val roleLogs by viewModel.roleLogs.collectAsState()
     val usersError by usersViewModel.error.collectAsState()
     LaunchedEffect(Unit) {
         viewModel.load()
@@ -47,6 +53,14 @@ fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules
             }
         }
         adminOverviewSectionItemContent(overview)
+        item { Text("Tus suscripciones: $subscriptionCount") }
+        item { Text("Órdenes recientes", style = MaterialTheme.typography.titleMedium) }
+        items(recentOrders, key = { "o${it.id}" }) { Text("Orden #${it.id} · ${it.username} · ${money(it.total)} · ${it.status}") }
+        item { Text("Actividad reciente", style = MaterialTheme.typography.titleMedium) }
+        items(recentLogs, key = { "a${it.id}" }) { AuditLogItemContent(it) }
+        item { Text("Roles", style = MaterialTheme.typography.titleMedium) }
+        items(roles, key = { "r${it.id}" }) { Text("${ROLE_NAMES[it.name] ?: it.name}: ${it.userCount} usuarios") }
+        items(roleLogs, key = { "l${it.id}" }) { AuditLogItemContent(it) }
         item { Text("Usuarios", style = MaterialTheme.typography.titleMedium) }
         items(users, key = { "u${it.id}" }) { user ->
             ActionRow(user.username, "${user.displayName} · ${ROLE_NAMES[user.role] ?: user.role}",

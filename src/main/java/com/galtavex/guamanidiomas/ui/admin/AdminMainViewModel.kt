@@ -3,6 +3,9 @@ package com.galtavex.guamanidiomas.ui.admin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galtavex.guamanidiomas.data.local.TokenDataStore
+import com.galtavex.guamanidiomas.data.remote.dto.AuditLogDto
+import com.galtavex.guamanidiomas.data.remote.dto.OrderDto
+import com.galtavex.guamanidiomas.data.remote.dto.RoleDto
 import com.galtavex.guamanidiomas.domain.model.Course
 import com.galtavex.guamanidiomas.domain.repository.AdminConsoleRepository
 import com.galtavex.guamanidiomas.domain.repository.AdminUsersRepository
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Panel de administración: las cifras del resumen y la lista de cursos.
+ * Panel de administración: las cifras del resumen con lo reciente, los cursos y los roles.
  */
 @HiltViewModel
 class AdminMainViewModel @Inject constructor(
@@ -30,6 +33,11 @@ class AdminMainViewModel @Inject constructor(
     val overview = MutableStateFlow(AdminOverviewState())
     val courses = MutableStateFlow<List<Course>>(emptyList())
     val error = MutableStateFlow<String?>(null)
+    val recentOrders = MutableStateFlow<List<OrderDto>>(emptyList())
+    val recentLogs = MutableStateFlow<List<AuditLogDto>>(emptyList())
+    val subscriptionCount = MutableStateFlow(0)
+    val roles = MutableStateFlow<List<RoleDto>>(emptyList())
+    val roleLogs = MutableStateFlow<List<AuditLogDto>>(emptyList())
 
     /** Usuarios por rol, cursos, y órdenes e ingresos según las estadísticas (Gson da los números como Double). */
     fun load() {
@@ -39,6 +47,11 @@ class AdminMainViewModel @Inject constructor(
             val stats = loadOverviewStats()
             error.value = listOf(users, courseList, stats).firstNotNullOfOrNull { it.exceptionOrNull()?.message }
             courseList.onSuccess { courses.value = it.first }
+            loadOverviewRecentOrders().onSuccess { recentOrders.value = it.take(3) }
+            loadOverviewAuditLogs().onSuccess { recentLogs.value = it.take(3) }
+            loadOverviewSubscriptions().onSuccess { subscriptionCount.value = it.size }
+            loadRolesRoles().onSuccess { roles.value = it }
+            loadRolesLogs().onSuccess { logs -> roleLogs.value = logs.filter { it.changeMessage.startsWith("Rol de") } }
             val all = users.getOrDefault(emptyList())
             val numbers = stats.getOrDefault(emptyMap())
             fun stat(key: String) = (numbers[key] as? Number)?.toDouble() ?: 0.0

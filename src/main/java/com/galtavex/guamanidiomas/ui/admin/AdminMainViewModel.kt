@@ -47,11 +47,6 @@ class AdminMainViewModel @Inject constructor(
             val stats = loadOverviewStats()
             error.value = listOf(users, courseList, stats).firstNotNullOfOrNull { it.exceptionOrNull()?.message }
             courseList.onSuccess { courses.value = it.first }
-            loadOverviewRecentOrders().onSuccess { recentOrders.value = it.take(3) }
-            loadOverviewAuditLogs().onSuccess { recentLogs.value = it.take(3) }
-            loadOverviewSubscriptions().onSuccess { subscriptionCount.value = it.size }
-            loadRolesRoles().onSuccess { roles.value = it }
-            loadRolesLogs().onSuccess { logs -> roleLogs.value = logs.filter { it.changeMessage.startsWith("Rol de") } }
             val all = users.getOrDefault(emptyList())
             val numbers = stats.getOrDefault(emptyMap())
             fun stat(key: String) = (numbers[key] as? Number)?.toDouble() ?: 0.0
@@ -64,6 +59,11 @@ class AdminMainViewModel @Inject constructor(
                 totalOrders = stat("total_orders").toInt(),
                 pendingOrders = stat("pending_orders").toInt(),
             )
+            loadOverviewRecentOrders().onSuccess { recentOrders.value = it.take(3) }
+            loadOverviewAuditLogs().onSuccess { recentLogs.value = it.take(3) }
+            loadOverviewSubscriptions().onSuccess { subscriptionCount.value = it.size }
+            loadRolesRoles().onSuccess { roles.value = it }
+            loadRolesLogs().onSuccess { logs -> roleLogs.value = logs.filter { it.changeMessage.startsWith("Rol de") } }
         }
     }
 }

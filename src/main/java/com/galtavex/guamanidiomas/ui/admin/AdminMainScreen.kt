@@ -53,14 +53,6 @@ fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules
             }
         }
         adminOverviewSectionItemContent(overview)
-        item { Text("Tus suscripciones: $subscriptionCount") }
-        item { Text("Órdenes recientes", style = MaterialTheme.typography.titleMedium) }
-        items(recentOrders, key = { "o${it.id}" }) { Text("Orden #${it.id} · ${it.username} · ${money(it.total)} · ${it.status}") }
-        item { Text("Actividad reciente", style = MaterialTheme.typography.titleMedium) }
-        items(recentLogs, key = { "a${it.id}" }) { AuditLogItemContent(it) }
-        item { Text("Roles", style = MaterialTheme.typography.titleMedium) }
-        items(roles, key = { "r${it.id}" }) { Text("${ROLE_NAMES[it.name] ?: it.name}: ${it.userCount} usuarios") }
-        items(roleLogs, key = { "l${it.id}" }) { AuditLogItemContent(it) }
         item { Text("Usuarios", style = MaterialTheme.typography.titleMedium) }
         items(users, key = { "u${it.id}" }) { user ->
             ActionRow(user.username, "${user.displayName} · ${ROLE_NAMES[user.role] ?: user.role}",
@@ -78,5 +70,13 @@ fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules
             ActionRow(course.name, "${course.level} · ${course.languageName ?: "Sin idioma"} · ${money(course.price)}",
                 listOf("Editar" to { onCourseForm(course.id) }, "Módulos" to { onModules(course.id) }))
         }
+        item { Text("Tus suscripciones: $subscriptionCount") }
+        item { Text("Órdenes recientes", style = MaterialTheme.typography.titleMedium) }
+        items(recentOrders, key = { "o${it.id}" }) { Text("Orden #${it.id} · ${it.username} · ${money(it.total)} · ${it.status}") }
+        item { Text("Actividad reciente", style = MaterialTheme.typography.titleMedium) }
+        items(recentLogs, key = { "a${it.id}" }) { AuditLogItemContent(it) }
+        item { Text("Roles", style = MaterialTheme.typography.titleMedium) }
+        items(roles, key = { "r${it.id}" }) { Text("${ROLE_NAMES[it.name] ?: it.name}: ${it.userCount} usuarios") }
+        items(roleLogs, key = { "l${it.id}" }) { AuditLogItemContent(it) }
     }
 }

@@ -135,11 +135,12 @@ class TeacherMainViewModel @Inject constructor(
         fetch({ exerciseRepository.createExercise(request) }, onDone) { copy(exercises = exercises + it) }
     }
 
-    private fun <T> fetch(load: suspend () -> Result<T>, onDone: () -> Unit = {}, change: TeacherUiState.(T) -> TeacherUiState) {
+    /** Solo un alta que sale bien (la que trae onDone) borra el error: una carga en curso no lo tapa. */
+    private fun <T> fetch(load: suspend () -> Result<T>, onDone: (() -> Unit)? = null, change: TeacherUiState.(T) -> TeacherUiState) {
         viewModelScope.launch {
             load().onSuccess { value ->
-                _state.update { it.change(value).copy(error = null) }
-                onDone()
+                _state.update { s -> s.change(value).let { if (onDone != null) it.copy(error = null) else it } }
+                onDone?.invoke()
             }.onFailure { e -> _state.update { it.copy(error = ErrorUtils.parseError(e)) } }
         }
     }

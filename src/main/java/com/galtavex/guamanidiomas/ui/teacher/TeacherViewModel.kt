@@ -5,7 +5,7 @@ import com.galtavex.guamanidiomas.domain.repository.CourseRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-// PENDIENTE
+/** Sin miembros: el grafo generado la construye con el repositorio de cursos. */
 @HiltViewModel
 class TeacherViewModel @Inject constructor(
     private val courseRepository: CourseRepository

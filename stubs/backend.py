@@ -19,7 +19,7 @@ import re
 import secrets
 import sys
 import threading
-from datetime import datetime
+from datetime import date, datetime, timedelta
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlparse
 
@@ -141,6 +141,16 @@ def lessons_done(user_id):
 def user_xp(user_id):
     """XP del usuario: la suma de las notas de sus lecciones hechas."""
     return sum(p["score"] for p in lessons_done(user_id))
+
+
+def student_stats(user_id):
+    """XP, nivel (uno cada 100 XP), racha de días seguidos hasta hoy con lecciones hechas y lecciones hechas."""
+    done = lessons_done(user_id)
+    days, day, streak = {p["completed_at"][:10] for p in done}, date.today(), 0
+    while day.isoformat() in days:
+        streak, day = streak + 1, day - timedelta(days=1)
+    xp = user_xp(user_id)
+    return {"total_xp": xp, "level": xp // 100 + 1, "streak": streak, "lessons_completed": len(done)}
 
 
 def earned_achievements(user_id):

@@ -1,9 +1,7 @@
 """Rutas del sustituto del backend para el aprendizaje: unirse a un aula por su código, aulas y recursos del estudiante, progreso,
 estadísticas y logros, certificados de cursos completados y el tutor IA (sustituto simple del modelo de IA, que responde a partir del mensaje)."""
-from datetime import date, timedelta
-
 from backend import (DB, ApiError, classroom_json, display_name, earned_achievements, find, insert, lessons_done,
-                     now, page, record_progress, require, route, user_xp)
+                     now, page, record_progress, require, route, student_stats)
 
 
 def member_of(user):
@@ -59,13 +57,7 @@ def student_resources(req):
 
 @route("GET", r"gamification/stats/")
 def stats(req):
-    """XP, nivel (uno cada 100 XP), racha de días seguidos hasta hoy con lecciones hechas y lecciones hechas."""
-    done = lessons_done(req.user["id"])
-    days, day, streak = {p["completed_at"][:10] for p in done}, date.today(), 0
-    while day.isoformat() in days:
-        streak, day = streak + 1, day - timedelta(days=1)
-    xp = user_xp(req.user["id"])
-    return page(req, [{"total_xp": xp, "level": xp // 100 + 1, "streak": streak, "lessons_completed": len(done)}])
+    return page(req, [student_stats(req.user["id"])])
 
 
 @route("GET", r"gamification/progress/")

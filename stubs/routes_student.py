@@ -2,7 +2,7 @@
 y suscripciones. El cobro no existe: una suscripción nueva queda pendiente y sin pagar."""
 from datetime import date, timedelta
 
-from backend import DB, earned_achievements, find, insert, lessons_done, now, page, require, route, user_xp
+from backend import DB, earned_achievements, find, insert, lessons_done, now, page, require, route, student_stats
 
 
 def my_courses(user_id):
@@ -12,22 +12,14 @@ def my_courses(user_id):
     return ids | {find("modules", find("lessons", p["lesson"])["module"])["course"] for p in lessons_done(user_id)}
 
 
-def stats(user_id):
-    days, day, streak = {p["completed_at"][:10] for p in lessons_done(user_id)}, date.today(), 0
-    while day.isoformat() in days:
-        streak, day = streak + 1, day - timedelta(days=1)
-    xp = user_xp(user_id)
-    return {"total_xp": xp, "level": xp // 100 + 1, "streak": streak, "lessons_completed": len(lessons_done(user_id))}
-
-
 @route("GET", r"home/dashboard/")
 def dashboard(req):
-    return dict(stats(req.user["id"]), courses_enrolled=len(my_courses(req.user["id"])))
+    return dict(student_stats(req.user["id"]), courses_enrolled=len(my_courses(req.user["id"])))
 
 
 @route("GET", r"home/stats/")
 def home_stats(req):
-    return page(req, [stats(req.user["id"])])
+    return page(req, [student_stats(req.user["id"])])
 
 
 @route("GET", r"home/achievements/")

@@ -4,14 +4,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import com.galtavex.guamanidiomas.ui.admin.ROLE_NAMES
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.text.font.FontWeight
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.home.StudentPage
 import com.galtavex.guamanidiomas.ui.viewmodel.SettingsViewModel
-
-private val roleNames = mapOf("student" to "Estudiante", "teacher" to "Profesor", "admin" to "Administrador")
 
 /** Ajustes: la cuenta de la sesión, editar el perfil y cerrar sesión. */
 @Composable
@@ -23,7 +22,7 @@ fun SettingsScreen(onBack: () -> Unit, onLogout: () -> Unit, onEditProfile: () -
             Text(it.name, fontWeight = FontWeight.Bold)
             Text("Usuario: ${it.username}")
             Text("Correo: ${it.email}")
-            Text("Rol: ${roleNames[it.role] ?: it.role}")
+            Text("Rol: ${ROLE_NAMES[it.role] ?: it.role}")
         }
         Button(onClick = onEditProfile) { Text("Editar perfil") }
         TextButton(onClick = onLogout) { Text("Cerrar sesión") }

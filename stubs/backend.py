@@ -1,13 +1,13 @@
 #!/usr/bin/env python3
-"""Sustituto del backend Django REST de Guamán Idiomas (stand-in para desarrollo y pruebas).
+"""Stand-in for the Guamán Idiomas Django REST backend (for development and tests).
 
-No es el backend real: reproduce en memoria, con la biblioteca estándar de Python, las rutas
-/api/... que llama la app, con cuentas y tokens ("Authorization: Token …"), roles, páginas de
-Django REST ({count, next, previous, results}) y filtros. Arranca con los datos de seed.json
-(un administrador, un profesor, los idiomas, los planes y los logros); lo demás se crea desde la
-app o con llamadas propias de las pruebas. Las rutas de cada área están en routes_*.py.
+It is not the real backend: it reproduces in memory, with the Python standard library, the
+/api/... routes the app calls, with accounts and tokens ("Authorization: Token …"), roles,
+Django REST pages ({count, next, previous, results}) and filters. It starts with the seed.json data
+(an administrator, a teacher, the languages, the plans and the achievements); the rest is created from
+the app or with the tests' own calls. The routes of each area are in routes_*.py.
 
-Uso: python3 stubs/backend.py [--port 8000]
+Usage: python3 stubs/backend.py [--port 8000]
 """
 import argparse
 import copy
@@ -39,7 +39,7 @@ class ApiError(Exception):
 
 
 def route(method, pattern, auth=True):
-    """Registra una ruta: pattern es una expresión regular sobre la ruta tras /api/."""
+    """Registers a route: pattern is a regular expression over the path after /api/."""
     def register(handler):
         ROUTES.append((method, re.compile(pattern + "$"), handler, auth))
         return handler
@@ -51,7 +51,7 @@ def now():
 
 
 def reset():
-    """Vuelve a los datos de seed.json."""
+    """Resets to the data of seed.json."""
     with open(os.path.join(HERE, "seed.json"), encoding="utf-8") as f:
         seed = json.load(f)
     DB.clear()
@@ -102,13 +102,13 @@ def display_name(user):
 
 
 def audit(user, action_flag, message):
-    """Anota un cambio en el registro de auditoría."""
+    """Records a change in the audit log."""
     insert("audit_logs", {"user": user["username"], "action_flag": action_flag,
                           "change_message": message, "action_time": now()})
 
 
 def page(req, items):
-    """Página de Django REST con ?page= y ?page_size=."""
+    """Django REST page with ?page= and ?page_size=."""
     number = int(req.query.get("page", 1))
     size = int(req.query.get("page_size", 20))
     start = (number - 1) * size
@@ -124,7 +124,7 @@ def user_json(user):
 
 
 def record_progress(user, lesson_id, score):
-    """Registra una lección hecha por el usuario; si la repite, guarda la mejor nota."""
+    """Records a lesson done by the user; if they repeat it, keeps the best score."""
     lesson = find("lessons", lesson_id)
     row = next((p for p in DB["progress"] if p["user"] == user["id"] and p["lesson"] == lesson["id"]), None)
     if row is None:
@@ -134,17 +134,17 @@ def record_progress(user, lesson_id, score):
 
 
 def lessons_done(user_id):
-    """Lecciones hechas por el usuario."""
+    """Lessons done by the user."""
     return [p for p in DB["progress"] if p["user"] == user_id and p["completed"]]
 
 
 def user_xp(user_id):
-    """XP del usuario: la suma de las notas de sus lecciones hechas."""
+    """The user's XP: the sum of the scores of their completed lessons."""
     return sum(p["score"] for p in lessons_done(user_id))
 
 
 def student_stats(user_id):
-    """XP, nivel (uno cada 100 XP), racha de días seguidos hasta hoy con lecciones hechas y lecciones hechas."""
+    """XP, level (one per 100 XP), streak of consecutive days up to today with lessons done, and lessons done."""
     done = lessons_done(user_id)
     days, day, streak = {p["completed_at"][:10] for p in done}, date.today(), 0
     while day.isoformat() in days:
@@ -154,7 +154,7 @@ def student_stats(user_id):
 
 
 def earned_achievements(user_id):
-    """Logros ganados: los que piden tantas lecciones como las ya hechas, con la fecha en que se ganó."""
+    """Earned achievements: those requiring no more lessons than the ones done, with the date each was earned."""
     done = sorted(p["completed_at"] for p in lessons_done(user_id))
     return [(a, done[a["lessons_required"] - 1]) for a in DB["achievements"] if len(done) >= a["lessons_required"]]
 

@@ -1,4 +1,4 @@
-"""Rutas del sustituto del backend para el panel de administración: usuarios y su rol, registro de auditoría y roles."""
+"""Backend stand-in routes for the admin panel: users and their role, audit log and roles."""
 from backend import DB, ApiError, audit, find, page, require_admin, route, user_json
 
 

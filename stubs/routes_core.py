@@ -1,5 +1,5 @@
-"""Rutas comunes del sustituto del backend: cuentas, idiomas, cursos, módulos, lecciones,
-ejercicios, órdenes, ranking y alta de aulas y recursos del profesor."""
+"""Common routes of the backend stand-in: accounts, languages, courses, modules, lessons,
+exercises, orders, ranking, and creation of the teacher's classrooms and resources."""
 import secrets
 
 from backend import (DB, TOKENS, ApiError, audit, classroom_json, find, insert, now, page, record_progress,
@@ -202,7 +202,7 @@ def create_exercise(req):
 
 @route("POST", r"exercises/(\d+)/submit/")
 def submit_exercise(req, exercise_id):
-    """Corrige la respuesta; si es correcta, la lección cuenta como hecha con los puntos del ejercicio."""
+    """Grades the answer; if it is correct, the lesson counts as done with the exercise's points."""
     exercise = find("exercises", exercise_id)
     require(req.body, "answer")
     correct = req.body["answer"].strip().lower() == exercise["correct_answer"].lower()
@@ -269,7 +269,7 @@ def ranking(req):
 
 @route("POST", r"teacher/classrooms/")
 def create_classroom(req):
-    """Aula nueva del profesor, con un código de acceso para que los estudiantes se unan."""
+    """A new classroom of the teacher, with an access code for students to join."""
     require_teacher(req.user)
     require(req.body, "name", "course")
     find("courses", req.body["course"])

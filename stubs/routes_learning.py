@@ -1,5 +1,5 @@
-"""Rutas del sustituto del backend para el aprendizaje: unirse a un aula por su código, aulas y recursos del estudiante, progreso,
-estadísticas y logros, certificados de cursos completados y el tutor IA (sustituto simple del modelo de IA, que responde a partir del mensaje)."""
+"""Backend stand-in routes for learning: joining a classroom by its code, the student's classrooms and resources, progress,
+stats and achievements, certificates of completed courses and the AI tutor (a simple stand-in for the AI model, which replies based on the message)."""
 from backend import (DB, ApiError, classroom_json, display_name, earned_achievements, find, insert, lessons_done,
                      now, page, record_progress, require, route, student_stats)
 
@@ -17,7 +17,7 @@ def membership(user, classroom_id):
 
 @route("POST", r"classrooms/join/")
 def join_classroom(req):
-    """Une al estudiante al aula del código y responde con el curso del aula."""
+    """Adds the student to the classroom of the code and replies with the classroom's course."""
     code = str(req.body.get("access_code", "")).strip().upper()
     classroom = next((c for c in DB["classrooms"] if code and c["access_code"] == code), None)
     if classroom is None:
@@ -83,7 +83,7 @@ def my_achievements(req):
 
 @route("GET", r"certificates/")
 def certificates(req):
-    """Un certificado por curso con lecciones, todas hechas por el estudiante; se emite con la última."""
+    """One certificate per course with lessons, all done by the student; it is issued with the last one."""
     done = {p["lesson"]: p["completed_at"] for p in lessons_done(req.user["id"])}
     items = []
     for course in DB["courses"]:
@@ -97,7 +97,7 @@ def certificates(req):
 
 @route("POST", r"tutor/chat/")
 def tutor_chat(req):
-    """Modelo de prueba: repite el mensaje y añade una pista según sea pregunta o frase."""
+    """Test model: repeats the message and adds a tip depending on whether it is a question or a sentence."""
     message = str(req.body.get("message", "")).strip()
     if not message:
         raise ApiError(400, "El mensaje no puede estar vacío.")

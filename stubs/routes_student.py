@@ -1,12 +1,12 @@
-"""Rutas del estudiante en el sustituto del backend: inicio (panel, estadísticas, logros, progreso)
-y suscripciones. El cobro no existe: una suscripción nueva queda pendiente y sin pagar."""
+"""Student routes in the backend stand-in: home (dashboard, stats, achievements, progress)
+and subscriptions. There is no billing: a new subscription stays pending and unpaid."""
 from datetime import date, timedelta
 
 from backend import DB, earned_achievements, find, insert, lessons_done, now, page, require, route, student_stats
 
 
 def my_courses(user_id):
-    """Cursos del estudiante: los de sus órdenes pagadas, sus aulas y las lecciones que hizo."""
+    """The student's courses: those of their paid orders, their classrooms and the lessons they did."""
     ids = {i["course"] for o in DB["orders"] if o["user"] == user_id and o["status"] == "paid" for i in o["items"]}
     ids |= {find("classrooms", m["classroom"])["course"] for m in DB["memberships"] if m["student"] == user_id}
     return ids | {find("modules", find("lessons", p["lesson"])["module"])["course"] for p in lessons_done(user_id)}

@@ -1,4 +1,4 @@
-"""Rutas del sustituto del backend para el panel docente: aulas, cifras, recursos y estudiantes de las aulas del profesor."""
+"""Backend stand-in routes for the teacher panel: classrooms, figures, resources and students of the teacher's classrooms."""
 from backend import DB, ApiError, classroom_json, find, page, require_teacher, route, user_json
 
 

@@ -3,6 +3,6 @@ package com.galtavex.guamanidiomas
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-/** Aplicación de Guamán Idiomas: crea el grafo de Hilt. */
+/** Guamán Idiomas application: creates the Hilt graph. */
 @HiltAndroidApp(Application::class)
 class GuamanIdiomasApplication : Hilt_GuamanIdiomasApplication()

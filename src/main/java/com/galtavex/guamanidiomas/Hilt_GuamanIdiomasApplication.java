@@ -12,7 +12,7 @@ import java.lang.Override;
 import javax.annotation.processing.Generated;
 
 /**
- * Clase base generada para la clase anotada con @HiltAndroidApp: construye el componente raíz.
+ * Generated base class for the class annotated with @HiltAndroidApp: builds the root component.
  */
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ApplicationGenerator")
 public abstract class Hilt_GuamanIdiomasApplication extends Application implements GeneratedComponentManagerHolder {
@@ -47,7 +47,7 @@ public abstract class Hilt_GuamanIdiomasApplication extends Application implemen
   protected void hiltInternalInject() {
     if (!injected) {
       injected = true;
-      // Conversión segura: GuamanIdiomasApplication extiende Hilt_GuamanIdiomasApplication
+      // Safe cast: GuamanIdiomasApplication extends Hilt_GuamanIdiomasApplication
       ((GuamanIdiomasApplication_GeneratedInjector) generatedComponent()).injectGuamanIdiomasApplication(UnsafeCasts.<GuamanIdiomasApplication>unsafeCast(this));
     }
   }

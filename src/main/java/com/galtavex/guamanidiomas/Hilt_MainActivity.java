@@ -18,7 +18,7 @@ import java.lang.Override;
 import javax.annotation.processing.Generated;
 
 /**
- * Clase base generada para la actividad anotada con @AndroidEntryPoint: la inyecta al tener contexto.
+ * Generated base class for the activity annotated with @AndroidEntryPoint: injects it once it has a context.
  */
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ActivityGenerator")
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {

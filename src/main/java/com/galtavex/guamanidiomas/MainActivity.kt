@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * Única actividad. Con una sesión guardada abre el inicio de su rol; si no, el login.
+ * The only activity. With a saved session it opens the home screen of its role; otherwise, the login.
  */
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {

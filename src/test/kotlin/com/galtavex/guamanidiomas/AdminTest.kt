@@ -20,7 +20,7 @@ import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Trabajos D1–D7 del panel de administración, como el administrador sembrado. */
+/** Tasks D1–D7 of the admin panel, as the seeded administrator. */
 class AdminTest : AppTest() {
 
     private fun unique() = System.nanoTime() % 1_000_000_000
@@ -31,7 +31,7 @@ class AdminTest : AppTest() {
 
     private fun stats() = admin("GET", "orders/stats/") as Map<*, *>
 
-    /** Registra un estudiante por el backend y devuelve su usuario y su token. */
+    /** Registers a student through the backend and returns their username and token. */
     private fun student(first: String): Pair<String, String> {
         val username = "est${unique()}"
         val body = mapOf("username" to username, "email" to "$username@correo.ec", "password" to "clave123",
@@ -50,7 +50,7 @@ class AdminTest : AppTest() {
         waitForText("Panel de administración")
     }
 
-    /** Desplaza la lista de la pantalla hasta un nodo (las filas se cargan por la red). */
+    /** Scrolls the screen's list to a node (the rows are loaded over the network). */
     private fun reachNow(matcher: SemanticsMatcher) = compose.onNode(hasScrollAction()).performScrollToNode(matcher)
 
     private fun reach(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { runCatching { reachNow(matcher) }.isSuccess }
@@ -72,7 +72,7 @@ class AdminTest : AppTest() {
         }.isSuccess
     }
 
-    /** Espera a salir de un formulario (ya no hay campos de texto). */
+    /** Waits until a form is left (there are no text fields anymore). */
     private fun leaveForm() = compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
 
     private fun count(value: Any?) = (value as Double).toInt().toString()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Base de las pruebas: el backend de prueba por clase y MainActivity manejada como un usuario.
+ * Base of the tests: the test backend per class, and MainActivity driven like a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -23,7 +23,7 @@ abstract class AppTest {
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
-    /** Espera a que aparezca un texto (las llamadas de red van en otros hilos). */
+    /** Waits for a text to appear (network calls run on other threads). */
     fun waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) {
         compose.waitUntil(timeoutMillis) {
             compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
@@ -39,7 +39,7 @@ abstract class AppTest {
         compose.onAllNodesWithText(text)[0].performClick()
     }
 
-    /** Abre la app en el login y entra con esa cuenta. */
+    /** Opens the app at the login and signs in with that account. */
     fun loginAs(username: String, password: String) {
         launch()
         waitForText("Iniciar sesión")
@@ -48,7 +48,7 @@ abstract class AppTest {
         click("Iniciar sesión")
     }
 
-    /** Registra un estudiante nuevo desde la app y devuelve su usuario. */
+    /** Registers a new student from the app and returns their username. */
     fun registerStudent(name: String = "Ana"): String {
         val username = "est${System.nanoTime() % 1_000_000_000}"
         launch()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
-/** Reglas de puntuación de los juegos y totales de GameProgressManager. */
+/** Scoring rules of the games and totals of GameProgressManager. */
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest {
     private val progress = GameProgressManager(ApplicationProvider.getApplicationContext())

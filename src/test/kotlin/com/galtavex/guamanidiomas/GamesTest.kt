@@ -19,12 +19,12 @@ import org.junit.Test
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Trabajos G1–G9: cada juego desde el centro de juegos, con un acierto, un error, el final y su XP. */
+/** Tasks G1–G9: each game from the games hub, with a right answer, a wrong one, the end and its XP. */
 class GamesTest : AppTest() {
 
     private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Pulsa un texto desplazándose hasta él (la pantalla de Robolectric es pequeña). */
+    /** Taps a text, scrolling to it first (the Robolectric screen is small). */
     private fun tap(text: String) {
         waitForText(text)
         compose.onAllNodesWithText(text)[0].performScrollTo().performClick()
@@ -33,8 +33,8 @@ class GamesTest : AppTest() {
     private fun grid() = compose.onNode(hasScrollToIndexAction())
 
     /**
-     * Entra como estudiante nuevo (creado en el backend: registerStudent() no llega a pulsar
-     * "Registrarme", que queda fuera de la pantalla de Robolectric), abre "Juegos" y el juego.
+     * Signs in as a new student (created in the backend: registerStudent() cannot tap
+     * "Registrarme", which is off the Robolectric screen), opens "Juegos" and the game.
      */
     private fun open(title: String) {
         val user = "jug${System.nanoTime() % 1_000_000_000}"
@@ -47,10 +47,10 @@ class GamesTest : AppTest() {
         tap(title)
     }
 
-    /** Espera el veredicto de la jugada: acierto o error. */
+    /** Waits for the verdict of the move: right or wrong. */
     private fun verdict(ok: Boolean) = waitForText(if (ok) "¡Correcto!" else "Incorrecto", substring = !ok)
 
-    /** Cierra el juego desde su resultado y comprueba la XP en el centro de juegos. */
+    /** Closes the game from its result and checks the XP in the games hub. */
     private fun finish(summary: String, xp: Int) {
         waitForText("¡Juego terminado!")
         waitForText(summary, substring = true)
@@ -60,7 +60,7 @@ class GamesTest : AppTest() {
         waitForText("\uD83C\uDFAE $xp XP total")
     }
 
-    /** Rondas de opción múltiple: la primera con una opción errónea, las demás con la respuesta. */
+    /** Multiple-choice rounds: the first with a wrong option, the rest with the answer. */
     private fun quiz(title: String, pool: List<String>, answer: () -> String) {
         open(title)
         repeat(5) { round ->
@@ -123,14 +123,14 @@ class GamesTest : AppTest() {
         val seen = mutableMapOf<Int, String>()
         fun flip(card: Int) {
             compose.onNodeWithTag("carta_$card").performScrollTo().performClick()
-            // La última pareja cierra el juego y el tablero desaparece.
+            // The last pair ends the game and the board disappears.
             compose.onAllNodesWithTag("carta_$card").fetchSemanticsNodes().firstOrNull()
                 ?.let { seen[card] = it.config[SemanticsProperties.Text].joinToString() }
         }
         fun partner(card: Int) = seen.keys.firstOrNull { other ->
             other != card && gameWords.any { it == seen[card] to seen[other] || it == seen[other] to seen[card] }
         }
-        // Primera vuelta de dos en dos (con algún fallo), luego las parejas ya vistas.
+        // First pass two at a time (with some misses), then the pairs already seen.
         var missed = false
         for (card in 0 until 12 step 2) {
             flip(card); flip(card + 1)

@@ -13,7 +13,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Reglas de los repositorios del primer commit ante respuestas sueltas o de error de un servidor local. */
+/** Rules of the first commit's repositories for bare or error responses from a local server. */
 class LearningRepositoryTest {
 
     private fun answer(code: Int, body: String) {

@@ -9,14 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Trabajos L1–L10: ruta de aprendizaje, ejercicios, clases, logros, ranking, certificados y tutor IA. */
+/** Tasks L1–L10: learning path, exercises, classes, achievements, ranking, certificates and AI tutor. */
 class LearningTest : AppTest() {
 
     private val teacher by lazy { backend.token(TEACHER, TEACHER_PASSWORD) }
 
     private fun unique(prefix: String) = "$prefix ${System.nanoTime() % 1_000_000_000}"
 
-    /** Curso con un módulo, una lección y un ejercicio; devuelve los ids del curso y del ejercicio. */
+    /** A course with a module, a lesson and an exercise; returns the ids of the course and the exercise. */
     private fun course(name: String, points: Int = 10): Pair<Int, Int> {
         val course = backend.createAsAdmin("courses/", mapOf("name" to name, "level" to "A1", "language" to 1, "price" to 0))
         val module = backend.createAsAdmin("modules/", mapOf("course" to course, "title" to "Módulo de $name", "order" to 1))
@@ -25,7 +25,7 @@ class LearningTest : AppTest() {
             "exercise_type" to "multiple_choice", "options" to listOf("Hello", "Bye"), "correct_answer" to "Hello", "points" to points))
     }
 
-    /** Un estudiante nuevo (Ana Pérez) que entra a su inicio; devuelve su usuario y su token. */
+    /** A new student (Ana Pérez) who enters their home screen; returns their username and token. */
     private fun student(): Pair<String, String> {
         val user = "est${System.nanoTime() % 1_000_000_000}"
         val account = mapOf("username" to user, "email" to "$user@correo.ec", "password" to "clave123", "first_name" to "Ana", "last_name" to "Pérez")
@@ -38,7 +38,7 @@ class LearningTest : AppTest() {
     private fun solve(exercise: Int, token: String) =
         backend.call("POST", "exercises/$exercise/submit/", mapOf("answer" to "Hello"), token)
 
-    /** Aula del profesor en ese curso; devuelve su id y su código de acceso. */
+    /** The teacher's classroom in that course; returns its id and its access code. */
     private fun classroom(name: String, course: Int): Pair<Int, String> {
         val c = backend.call("POST", "teacher/classrooms/", mapOf("name" to name, "course" to course), teacher) as Map<*, *>
         return (c["id"] as Double).toInt() to c["access_code"] as String
@@ -46,7 +46,7 @@ class LearningTest : AppTest() {
 
     private fun join(code: String, token: String) = backend.call("POST", "classrooms/join/", mapOf("access_code" to code), token)
 
-    /** Del catálogo a la página del curso y a su ruta de aprendizaje. */
+    /** From the catalog to the course page and on to its learning path. */
     private fun openLearningPath(name: String) {
         click("Cursos")
         type("Buscar cursos", name.substringAfter(" "))

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Arranque del README: el backend de prueba y MainActivity bajo Robolectric; imprime los textos de
- * la primera pantalla y guarda su captura en target/screenshots/start.png.
+ * The README's start-up: the test backend and MainActivity under Robolectric; prints the texts of
+ * the first screen and saves its screenshot to target/screenshots/start.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {

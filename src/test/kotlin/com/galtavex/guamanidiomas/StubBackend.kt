@@ -9,8 +9,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Arranca stubs/backend.py en un puerto libre y apunta la app a él (propiedad guaman.api.url).
- * Las pruebas lo usan también para preparar datos con sus propias llamadas.
+ * Starts stubs/backend.py on a free port and points the app at it (property guaman.api.url).
+ * The tests also use it to prepare data with their own calls.
  */
 class StubBackend private constructor(private val process: Process, val baseUrl: String) {
 
@@ -18,7 +18,7 @@ class StubBackend private constructor(private val process: Process, val baseUrl:
         process.destroy()
     }
 
-    /** Llama a una ruta del backend y devuelve el JSON leído (o null si no hay cuerpo). */
+    /** Calls a backend route and returns the parsed JSON (or null if there is no body). */
     fun call(method: String, path: String, body: Any? = null, token: String? = null): Any? {
         val request = Request.Builder().url(baseUrl + path)
             .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) })
@@ -30,11 +30,11 @@ class StubBackend private constructor(private val process: Process, val baseUrl:
         }
     }
 
-    /** Token de una cuenta existente. */
+    /** Token of an existing account. */
     fun token(username: String, password: String): String =
         (call("POST", "auth/login/", mapOf("username" to username, "password" to password)) as Map<*, *>)["token"] as String
 
-    /** Crea algo como administrador y devuelve su id. */
+    /** Creates something as administrator and returns its id. */
     fun createAsAdmin(path: String, body: Any): Int =
         ((call("POST", path, body, token(ADMIN, ADMIN_PASSWORD)) as Map<*, *>)["id"] as Double).toInt()
 

@@ -1,14 +1,33 @@
 package com.galtavex.guamanidiomas
 
+import com.galtavex.guamanidiomas.data.remote.api.CourseApi
 import com.galtavex.guamanidiomas.data.remote.api.HomeApi
+import com.galtavex.guamanidiomas.data.remote.api.LanguageApi
 import com.galtavex.guamanidiomas.data.remote.api.OrderApi
 import com.galtavex.guamanidiomas.data.remote.api.SubscriptionApi
+import com.galtavex.guamanidiomas.data.repository.CourseRepositoryImpl
 import com.galtavex.guamanidiomas.data.repository.HomeRepositoryImpl
+import com.galtavex.guamanidiomas.data.repository.LanguageRepositoryImpl
 import com.galtavex.guamanidiomas.data.repository.OrderRepositoryImpl
 import com.galtavex.guamanidiomas.data.repository.SubscriptionRepositoryImpl
 import com.galtavex.guamanidiomas.domain.model.Course
+import com.galtavex.guamanidiomas.domain.model.Language
+import com.galtavex.guamanidiomas.domain.repository.CourseFilters
+import com.galtavex.guamanidiomas.domain.repository.CourseRepository
+import com.galtavex.guamanidiomas.domain.repository.LanguageRepository
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
+import com.galtavex.guamanidiomas.ui.viewmodel.CatalogUiState
+import com.galtavex.guamanidiomas.ui.viewmodel.CatalogViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,7 +36,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Reglas de S1, S4 y S6: errores de los repositorios ante el backend de prueba y el carrito. */
+/** Rules of S1, S2, S4 and S6: repository errors against the stand-in backend, the catalog's loads and the cart. */
 class StudentRulesTest {
 
     private val noToken = "Las credenciales de autenticación no se proveyeron."
@@ -53,6 +72,32 @@ class StudentRulesTest {
         listOf(a, a, b).forEach(cart::add)
         assertEquals(listOf(a, b), cart.uiState.value.items)
         assertEquals(25.5, cart.uiState.value.total, 0.001)
+    }
+
+    @Test
+    fun catalogDropsALoadCancelledByANewerFilter() = runTest {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            val english = Course(2, 1, "Inglés B2", "", "B2", true)
+            val courses = object : CourseRepository by CourseRepositoryImpl(api(CourseApi::class.java)) {
+                // The first load (no language) waits on another dispatcher until it is cancelled, as a
+                // network call does, and comes back as a failed Result, as in the real repository.
+                override suspend fun getCourses(filters: CourseFilters) = runCatching {
+                    if (filters.languageId == null) withContext(StandardTestDispatcher(testScheduler)) { awaitCancellation() }
+                    listOf(english) to 1
+                }
+            }
+            val languages = object : LanguageRepository by LanguageRepositoryImpl(api(LanguageApi::class.java)) {
+                override suspend fun getLanguages() = Result.success(emptyList<Language>())
+            }
+            val catalog = CatalogViewModel(courses, languages)
+            runCurrent()
+            catalog.toggleLanguage(1)
+            advanceUntilIdle()
+            assertEquals(CatalogUiState(languageId = 1, courses = listOf(english), isLoading = false), catalog.uiState.value)
+        } finally {
+            Dispatchers.resetMain()
+        }
     }
 
     companion object {

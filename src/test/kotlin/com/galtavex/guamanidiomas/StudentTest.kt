@@ -8,12 +8,12 @@ import androidx.compose.ui.test.performTextClearance
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Trabajos S1–S8 del estudiante, hechos como un usuario contra el backend de prueba, en un teléfono de hoy. */
+/** Student jobs S1–S8, done as a user would against the stand-in backend, on a present-day phone. */
 class StudentTest : AppTest() {
 
     private fun word() = "Curso${System.nanoTime() % 1_000_000_000}"
 
-    /** Toca el primer nodo con ese texto, desplazándose hasta él si hace falta. */
+    /** Taps the first node with that text, scrolling to it if needed. */
     private fun tap(text: String) {
         waitForText(text)
         compose.onAllNodesWithText(text)[0].apply { runCatching { performScrollTo() } }.performClick()
@@ -27,7 +27,7 @@ class StudentTest : AppTest() {
 
     private fun studentToken(username: String) = backend.token(username, "clave123")
 
-    /** Registra a Ana y abre el catálogo buscando esa palabra. */
+    /** Registers Ana and opens the catalog searching for that word. */
     private fun searchCatalog(word: String): String {
         val username = registerStudent("Ana")
         tap("Cursos")
@@ -147,21 +147,22 @@ class StudentTest : AppTest() {
 
     @Test
     fun editProfileRenamesAndRefusesEmptyName() {
-        registerStudent("Ana")
+        registerStudent("María José")
         tap("Perfil")
         tap("Ajustes")
         tap("Editar perfil")
-        waitForText("Ana")
+        waitForText("María José")
+        waitForText("Pérez")
         compose.onNodeWithText("Nombre").performTextClearance()
         tap("Guardar")
         waitForText("El nombre no puede estar vacío")
-        type("Nombre", "Beatriz")
+        type("Nombre", "Beatriz Ana")
         tap("Guardar")
-        waitForText("Beatriz Pérez")
+        waitForText("Beatriz Ana Pérez")
         tap("Volver")
         waitForText("Mis órdenes")
-        waitForText("Beatriz Pérez")
+        waitForText("Beatriz Ana Pérez")
         tap("Inicio")
-        waitForText("Hola, Beatriz")
+        waitForText("Hola, Beatriz Ana")
     }
 }

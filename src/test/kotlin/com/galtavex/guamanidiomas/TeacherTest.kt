@@ -10,7 +10,7 @@ import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
 import org.junit.Test
 
-/** Trabajos T1–T5: las secciones del panel docente. */
+/** Tasks T1–T5: the sections of the teacher panel. */
 class TeacherTest : AppTest() {
 
     private fun uniq(prefix: String) = "$prefix ${System.nanoTime() % 1_000_000_000}"
@@ -21,7 +21,7 @@ class TeacherTest : AppTest() {
         "courses/", mapOf("name" to name, "level" to "A1", "language" to 1, "price" to 10.0, "description" to "")
     )
 
-    /** Crea un aula del profesor y devuelve su código de acceso. */
+    /** Creates a classroom of the teacher and returns its access code. */
     private fun classroom(name: String, courseId: Int) =
         (backend.call("POST", "teacher/classrooms/", mapOf("name" to name, "course" to courseId), teacherToken()) as Map<*, *>)["access_code"] as String
 
@@ -31,7 +31,7 @@ class TeacherTest : AppTest() {
         click(section)
     }
 
-    /** Pulsa el primer nodo con ese texto que no sea un campo (un campo puede contener lo mismo). */
+    /** Taps the first node with that text that is not a field (a field may contain the same text). */
     private fun tap(text: String) {
         val node = hasText(text) and !hasSetTextAction()
         compose.waitUntil(10_000) { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
@@ -114,7 +114,7 @@ class TeacherTest : AppTest() {
         waitForText("https://guia.ec/verbos")
     }
 
-    /** Necesita la ruta classrooms/join/ del área de aprendizaje (L3). */
+    /** Needs the classrooms/join/ route of the learning area (L3). */
     @Test
     fun studentsListsThoseWhoJoinedTheClassroom() {
         val course = uniq("Curso")

@@ -30,15 +30,15 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Red: un OkHttpClient con el token de sesión, un Retrofit y una API por área del backend.
+ * Network: an OkHttpClient with the session token, a Retrofit and one API per backend area.
  */
 @Module
 @InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**
-     * Dirección del backend (Django REST). Se configura con la propiedad del sistema
-     * "guaman.api.url"; por defecto, el backend en esta misma máquina.
+     * Backend address (Django REST). It is set with the system property
+     * "guaman.api.url"; by default, the backend on this same machine.
      */
     val baseUrl: String
         get() = System.getProperty("guaman.api.url") ?: "http://127.0.0.1:8000/api/"

@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.AdminUsersApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideAdminUsersApi. */
+/** Generated factory for NetworkModule.provideAdminUsersApi. */
 public final class NetworkModule_ProvideAdminUsersApiFactory {
   public static AdminUsersApi provideAdminUsersApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAdminUsersApi(retrofit));

@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.AuthApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideAuthApi. */
+/** Generated factory for NetworkModule.provideAuthApi. */
 public final class NetworkModule_ProvideAuthApiFactory {
   public static AuthApi provideAuthApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthApi(retrofit));

@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.CertificateApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideCertificateApi. */
+/** Generated factory for NetworkModule.provideCertificateApi. */
 public final class NetworkModule_ProvideCertificateApiFactory {
   public static CertificateApi provideCertificateApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCertificateApi(retrofit));

@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.HomeApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideHomeApi. */
+/** Generated factory for NetworkModule.provideHomeApi. */
 public final class NetworkModule_ProvideHomeApiFactory {
   public static HomeApi provideHomeApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHomeApi(retrofit));

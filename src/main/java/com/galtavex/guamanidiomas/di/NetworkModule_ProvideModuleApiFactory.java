@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.ModuleApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideModuleApi. */
+/** Generated factory for NetworkModule.provideModuleApi. */
 public final class NetworkModule_ProvideModuleApiFactory {
   public static ModuleApi provideModuleApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideModuleApi(retrofit));

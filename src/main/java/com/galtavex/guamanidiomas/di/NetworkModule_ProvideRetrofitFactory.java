@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideRetrofit. */
+/** Generated factory for NetworkModule.provideRetrofit. */
 public final class NetworkModule_ProvideRetrofitFactory {
   public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(okHttpClient));

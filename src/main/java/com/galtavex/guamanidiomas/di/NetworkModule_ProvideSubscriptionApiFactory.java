@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.SubscriptionApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideSubscriptionApi. */
+/** Generated factory for NetworkModule.provideSubscriptionApi. */
 public final class NetworkModule_ProvideSubscriptionApiFactory {
   public static SubscriptionApi provideSubscriptionApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSubscriptionApi(retrofit));

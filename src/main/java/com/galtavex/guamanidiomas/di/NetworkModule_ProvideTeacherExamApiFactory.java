@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.TeacherExamApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideTeacherExamApi. */
+/** Generated factory for NetworkModule.provideTeacherExamApi. */
 public final class NetworkModule_ProvideTeacherExamApiFactory {
   public static TeacherExamApi provideTeacherExamApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTeacherExamApi(retrofit));

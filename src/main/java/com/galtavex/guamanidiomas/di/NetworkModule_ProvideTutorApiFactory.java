@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.data.remote.api.TutorApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-/** Fábrica generada de NetworkModule.provideTutorApi. */
+/** Generated factory for NetworkModule.provideTutorApi. */
 public final class NetworkModule_ProvideTutorApiFactory {
   public static TutorApi provideTutorApi(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTutorApi(retrofit));

@@ -36,7 +36,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * Une cada interfaz de repositorio con su implementación.
+ * Binds each repository interface to its implementation.
  */
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,7 +1,7 @@
 package com.galtavex.guamanidiomas.navigation
 
 /**
- * Rutas de la app. Las que llevan argumentos los leen los destinos con los mismos nombres.
+ * The app's routes. For those with arguments, the destinations read them by the same names.
  */
 sealed class Screen(val route: String) {
     data object Login : Screen("login")
@@ -43,7 +43,7 @@ sealed class Screen(val route: String) {
     data object TeacherDashboard : Screen("teacher_dashboard")
     data object AdminDashboard : Screen("admin_dashboard")
     data object CourseForm : Screen("admin/course_form/{id}") {
-        /** Con id 0 el formulario crea un curso nuevo. */
+        /** With id 0 the form creates a new course. */
         fun createRoute(id: Int) = "admin/course_form/$id"
     }
     data object ModuleManagement : Screen("admin/courses/{courseId}/modules") {

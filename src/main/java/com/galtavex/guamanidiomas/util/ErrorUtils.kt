@@ -5,13 +5,13 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 
 /**
- * Convierte errores de red y respuestas de error de Django REST en mensajes para el usuario.
+ * Turns network errors and Django REST error responses into messages for the user.
  */
 object ErrorUtils {
 
     /**
-     * Lee {"detail": "..."}, {"error": "..."} o {"campo": ["..."]}; sin cuerpo legible, un texto
-     * según el código HTTP.
+     * Reads {"detail": "..."}, {"error": "..."} or {"field": ["..."]}; without a readable body, a text
+     * based on the HTTP status code.
      */
     fun parseErrorMessage(body: String?, code: Int): String {
         val fromBody = runCatching {
@@ -39,7 +39,7 @@ object ErrorUtils {
 }
 
 /**
- * Cuerpo de una respuesta 2xx; si no, lanza una excepción con el mensaje del servidor.
+ * Body of a 2xx response; otherwise, throws an exception with the server's message.
  */
 fun <T> retrofit2.Response<T>.bodyOrThrow(): T {
     if (!isSuccessful) throw Exception(ErrorUtils.parseErrorMessage(errorBody()?.string(), code()))

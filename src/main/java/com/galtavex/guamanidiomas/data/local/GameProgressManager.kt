@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * XP de los juegos, guardada en el dispositivo por juego.
+ * Game XP, stored on the device per game.
  */
 @Singleton
 class GameProgressManager @Inject constructor(@ApplicationContext context: Context) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * Sesión guardada: token del backend y datos del usuario que la abrió.
+ * Saved session: the backend token and the data of the user who opened it.
  */
 @Singleton
 class TokenDataStore @Inject constructor(@ApplicationContext context: Context) {
 
     private val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }
 
-    /** Datos de la sesión guardada. */
+    /** Data of the saved session. */
     data class Session(
         val token: String,
         val username: String,
@@ -32,7 +32,7 @@ class TokenDataStore @Inject constructor(@ApplicationContext context: Context) {
         val isStaff: Boolean,
     )
 
-    /** Emite la sesión guardada, o null si no hay ninguna. */
+    /** Emits the saved session, or null if there is none. */
     val session: Flow<Session?> = store.data.map { p ->
         p[TOKEN]?.let {
             Session(it, p[USERNAME].orEmpty(), p[EMAIL].orEmpty(), p[NAME].orEmpty(), p[ROLE].orEmpty(), p[IS_STAFF] ?: false)
@@ -48,7 +48,7 @@ class TokenDataStore @Inject constructor(@ApplicationContext context: Context) {
         }
     }
 
-    /** Actualiza los datos del usuario sin tocar el token. */
+    /** Updates the user's data without touching the token. */
     suspend fun saveUser(user: User) {
         store.edit { saveUser(it, user) }
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Inicio de sesión, registro y perfil. Guarda el token y el usuario en TokenDataStore.
+ * Login, registration and profile. Stores the token and the user in TokenDataStore.
  */
 @Singleton
 class AuthRepositoryImpl @Inject constructor(

@@ -27,7 +27,7 @@ class ExerciseRepositoryImpl @Inject constructor(
         api.createExercise(request).bodyOrThrow()
     }
 
-    /** El servidor corrige la respuesta y, si es correcta, registra el progreso de la lección. */
+    /** The server grades the answer and, if it is correct, records the lesson's progress. */
     override suspend fun submitAnswer(exerciseId: Int, answer: String): Result<AnswerResultDto> = runCatching {
         api.submitAnswer(exerciseId, AnswerRequestDto(answer)).bodyOrThrow()
     }

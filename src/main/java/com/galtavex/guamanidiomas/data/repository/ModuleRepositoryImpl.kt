@@ -13,7 +13,7 @@ class ModuleRepositoryImpl @Inject constructor(
     private val api: ModuleApi
 ) : ModuleRepository {
 
-    /** Módulos del curso, con sus lecciones, en el orden del curso. */
+    /** The course's modules, with their lessons, in course order. */
     override suspend fun getModules(courseId: Int): Result<List<ModuleDto>> = runCatching {
         api.getModules(courseId).bodyOrThrow().results.sortedBy { it.order }
     }

@@ -3,7 +3,7 @@ package com.galtavex.guamanidiomas.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Curso del catálogo. Se lee tal cual del JSON del backend.
+ * Catalog course. It is read as is from the backend's JSON.
  */
 data class Course(
     val id: Int,
@@ -17,7 +17,7 @@ data class Course(
 )
 
 /**
- * Datos que el formulario de cursos envía al crear o editar.
+ * Data that the course form sends when creating or editing.
  */
 data class CoursePayload(
     val name: String,

@@ -11,7 +11,7 @@ data class User(
     val role: String,
     @SerializedName("is_staff") val isStaff: Boolean,
 ) {
-    /** Nombre para mostrar: nombre y apellido, o el usuario si están vacíos. */
+    /** Display name: first and last name, or the username if they are empty. */
     val displayName: String
         get() = "$firstName $lastName".trim().ifBlank { username }
 }

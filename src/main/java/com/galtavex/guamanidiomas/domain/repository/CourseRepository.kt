@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.domain.model.Course
 import com.galtavex.guamanidiomas.domain.model.CoursePayload
 
 /**
- * Filtros del catálogo; los nulos no se envían.
+ * Catalog filters; null ones are not sent.
  */
 data class CourseFilters(
     val search: String? = null,

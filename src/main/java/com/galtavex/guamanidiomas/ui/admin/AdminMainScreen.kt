@@ -22,8 +22,8 @@ import com.galtavex.guamanidiomas.ui.admin.sections.adminOverviewSectionItemCont
 import com.galtavex.guamanidiomas.ui.viewmodel.UsersAdminViewModel
 
 /**
- * Panel de administración: resumen, usuarios con su rol, cursos y accesos a órdenes, roles y
- * auditoría. Recarga al volver a él.
+ * Admin panel: overview, users with their role, courses, and links to orders, roles and
+ * audit log. Reloads when you come back to it.
  */
 @Composable
 fun AdminMainScreen(onLogout: () -> Unit, onCourseForm: (Int) -> Unit, onModules: (Int) -> Unit, onOrders: () -> Unit, onRoles: () -> Unit, onAuditLog: () -> Unit) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Panel de administración: las cifras del resumen con lo reciente, los cursos y los roles.
+ * Admin panel: the overview figures with recent activity, the courses and the roles.
  */
 @HiltViewModel
 class AdminMainViewModel @Inject constructor(
@@ -39,7 +39,7 @@ class AdminMainViewModel @Inject constructor(
     val roles = MutableStateFlow<List<RoleDto>>(emptyList())
     val roleLogs = MutableStateFlow<List<AuditLogDto>>(emptyList())
 
-    /** Usuarios por rol, cursos, y órdenes e ingresos según las estadísticas (Gson da los números como Double). */
+    /** Users per role, courses, and orders and revenue from the statistics (Gson returns the numbers as Double). */
     fun load() {
         viewModelScope.launch {
             val users = loadOverviewUsers()

@@ -1,7 +1,7 @@
 package com.galtavex.guamanidiomas.ui.admin
 
 /**
- * Cifras del resumen del panel de administración.
+ * Overview figures of the admin panel.
  */
 data class AdminOverviewState(
     val totalUsers: Int = 0,

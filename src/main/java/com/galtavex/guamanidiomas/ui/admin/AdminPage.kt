@@ -35,7 +35,7 @@ internal val ROLE_NAMES = mapOf("student" to "Estudiante", "teacher" to "Profeso
 
 internal fun money(amount: Double) = String.format(Locale.US, "$ %.2f", amount)
 
-/** Página del panel: título (con volver si hay onBack), el contenido en una lista y debajo el error si lo hay. */
+/** Panel page: title (with back if there is onBack), the content in a list, and the error below if any. */
 @Composable
 internal fun AdminPage(title: String, onBack: (() -> Unit)?, error: String?, content: LazyListScope.() -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -52,7 +52,7 @@ internal fun AdminPage(title: String, onBack: (() -> Unit)?, error: String?, con
     }
 }
 
-/** Fila de una lista; al tocarla muestra sus acciones. */
+/** A list row; tapping it shows its actions. */
 @Composable
 internal fun ActionRow(title: String, subtitle: String, actions: List<Pair<String, () -> Unit>>) {
     var open by remember { mutableStateOf(false) }

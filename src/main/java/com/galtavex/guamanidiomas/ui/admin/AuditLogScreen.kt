@@ -11,7 +11,7 @@ import com.galtavex.guamanidiomas.ui.admin.sections.AuditItemsNullContentType
 import com.galtavex.guamanidiomas.ui.admin.sections.AuditLogItemContent
 import com.galtavex.guamanidiomas.ui.viewmodel.SuperAdminViewModel
 
-/** Registro de auditoría, los cambios más nuevos primero. */
+/** Audit log, newest changes first. */
 @Composable
 fun AuditLogScreen(onBack: () -> Unit) {
     val viewModel: SuperAdminViewModel = hiltViewModel()

@@ -19,7 +19,7 @@ import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
 private val LEVELS = listOf("A1", "A2", "B1", "B2", "C1", "C2")
 
-/** Formulario de un curso: nuevo si courseId es 0; si no, lo edita o lo elimina. */
+/** Course form: a new course if courseId is 0; otherwise it edits or deletes it. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CourseFormScreen(viewModel: AdminViewModel, courseId: Int, onBack: () -> Unit) {

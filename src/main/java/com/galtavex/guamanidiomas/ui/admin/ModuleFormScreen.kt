@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
-/** Formulario de un módulo del curso: nuevo si moduleId es 0; si no, lo edita. */
+/** Form for a course module: a new module if moduleId is 0; otherwise it edits it. */
 @Composable
 fun ModuleFormScreen(courseId: Int, moduleId: Int = 0, onBack: () -> Unit, viewModel: AdminViewModel) {
     val module by viewModel.module.collectAsState()

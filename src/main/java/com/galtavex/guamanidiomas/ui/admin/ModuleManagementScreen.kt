@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
-/** Módulos de un curso: tocar uno lo edita; recarga al volver del formulario. */
+/** Modules of a course: tapping one edits it; reloads when coming back from the form. */
 @Composable
 fun ModuleManagementScreen(courseId: Int, onBack: () -> Unit, onModuleEdit: (Int) -> Unit, onModuleCreate: () -> Unit) {
     val viewModel: AdminViewModel = hiltViewModel()

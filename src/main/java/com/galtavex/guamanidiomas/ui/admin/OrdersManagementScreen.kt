@@ -10,7 +10,7 @@ import com.galtavex.guamanidiomas.ui.viewmodel.AdminDashboardViewModel
 
 private val STATUS_NAMES = mapOf("pending" to "Pendiente", "paid" to "Pagada", "cancelled" to "Cancelada")
 
-/** Todas las órdenes, las más nuevas primero; una pendiente se puede marcar como pagada. */
+/** All orders, newest first; a pending one can be marked as paid. */
 @Composable
 fun OrdersManagementScreen(onBack: () -> Unit) {
     val viewModel: AdminDashboardViewModel = hiltViewModel()

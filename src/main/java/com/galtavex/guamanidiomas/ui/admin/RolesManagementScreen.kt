@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.SuperAdminViewModel
 
-/** Roles del sistema con cuántos usuarios tiene cada uno. */
+/** System roles with how many users each one has. */
 @Composable
 fun RolesManagementScreen(onBack: () -> Unit) {
     val viewModel: SuperAdminViewModel = hiltViewModel()

@@ -29,7 +29,7 @@ import com.galtavex.guamanidiomas.ui.theme.primaryBlue
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
 /**
- * Inicio de sesión; al entrar avisa con el rol del usuario para elegir su pantalla.
+ * Login; on sign-in it reports the user's role so their screen can be chosen.
  */
 @Composable
 fun LoginScreen(
@@ -53,7 +53,7 @@ fun LoginScreen(
     }
 }
 
-/** Columna común de login y registro: título, campos y el error si lo hay. */
+/** Column shared by login and registration: title, fields and the error if any. */
 @Composable
 internal fun AuthForm(title: String, subtitle: String, error: String?, content: @Composable () -> Unit) {
     Column(

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
 /**
- * Registro de una cuenta de estudiante.
+ * Registration of a student account.
  */
 @Composable
 fun RegisterScreen(

@@ -20,7 +20,7 @@ import com.galtavex.guamanidiomas.ui.student.BackScaffold
 import com.galtavex.guamanidiomas.ui.student.StudentViewModel
 import com.galtavex.guamanidiomas.ui.theme.primaryBlue
 
-/** El certificado de un curso completado, con el nombre del estudiante y del curso. */
+/** The certificate of a completed course, with the student's name and the course name. */
 @Composable
 fun CertificateScreen(courseId: Int, onBackClick: () -> Unit) {
     val studentViewModel: StudentViewModel = hiltViewModel()

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
-/** Presentación del certificado; sus datos los trae StudentViewModel con los certificados del estudiante. */
+/** Certificate display; its data is loaded by StudentViewModel along with the student's certificates. */
 @HiltViewModel
 class CertificateViewModel @Inject constructor() : ViewModel() {
 

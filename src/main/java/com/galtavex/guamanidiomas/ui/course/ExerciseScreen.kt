@@ -20,7 +20,7 @@ import com.galtavex.guamanidiomas.ui.student.BackScaffold
 import com.galtavex.guamanidiomas.ui.theme.errorColor
 import com.galtavex.guamanidiomas.ui.theme.success
 
-/** Pregunta con sus opciones (o un campo si no tiene), el veredicto y, si acierta, continuar. */
+/** Question with its options (or a text field if it has none), the verdict and, if correct, continue. */
 @Composable
 fun ExerciseScreen(exerciseId: Int, onBack: () -> Unit, onExerciseCompleted: () -> Unit) {
     val viewModel: ExerciseViewModel = hiltViewModel()

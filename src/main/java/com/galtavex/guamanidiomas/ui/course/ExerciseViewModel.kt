@@ -21,7 +21,7 @@ data class ExerciseUiState(
     val error: String? = null,
 )
 
-/** Un ejercicio: elegir o escribir la respuesta y comprobarla con el servidor, que registra el progreso. */
+/** An exercise: choose or type the answer and check it with the server, which records the progress. */
 @HiltViewModel
 class ExerciseViewModel @Inject constructor(
     private val exerciseRepository: ExerciseRepository

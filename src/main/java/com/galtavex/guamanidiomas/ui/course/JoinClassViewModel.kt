@@ -15,7 +15,7 @@ data class JoinClassUiState(
     val error: String? = null,
 )
 
-/** Unirse a una clase con el código de acceso que da el profesor; avisa con el curso de la clase. */
+/** Join a class with the access code the teacher gives; reports back with the class's course. */
 @HiltViewModel
 class JoinClassViewModel @Inject constructor(
     private val courseRepository: CourseRepository

@@ -15,7 +15,7 @@ import com.galtavex.guamanidiomas.ui.student.BackScaffold
 import com.galtavex.guamanidiomas.ui.student.LinkCard
 import com.galtavex.guamanidiomas.ui.theme.success
 
-/** Módulos, lecciones y ejercicios del curso, con el progreso; se recarga al volver de un ejercicio. */
+/** The course's modules, lessons and exercises, with progress; reloads when returning from an exercise. */
 @Composable
 fun LearningPathScreen(courseId: Int, courseName: String, onBack: () -> Unit, onExerciseClick: (Int) -> Unit) {
     val viewModel: LearningPathViewModel = hiltViewModel()

@@ -26,8 +26,8 @@ data class LearningPathUiState(
 }
 
 /**
- * Ruta de aprendizaje de un curso: sus módulos con sus lecciones, los ejercicios de cada lección y
- * las lecciones que el estudiante ya hizo.
+ * Learning path of a course: its modules with their lessons, the exercises of each lesson and
+ * the lessons the student has already done.
  */
 @HiltViewModel
 class LearningPathViewModel @Inject constructor(
@@ -50,7 +50,7 @@ class LearningPathViewModel @Inject constructor(
         }
     }
 
-    /** Lecciones hechas, siguiendo todas las páginas del historial de progreso. */
+    /** Completed lessons, following every page of the progress history. */
     private suspend fun doneLessons(): Set<Int> {
         val done = mutableSetOf<Int>()
         var page = 1

@@ -8,7 +8,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Tarjetas: se ve la palabra, se voltea y el jugador dice si la sabía. */
+/** Flashcards: the word is shown, the card is flipped and the player says whether they knew it. */
 @HiltViewModel
 class FlashcardsViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

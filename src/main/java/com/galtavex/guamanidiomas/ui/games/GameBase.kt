@@ -40,7 +40,7 @@ import com.galtavex.guamanidiomas.ui.theme.success
 import com.galtavex.guamanidiomas.ui.theme.textPrimary
 import com.galtavex.guamanidiomas.ui.theme.warning
 
-/** Estado común de un juego: última jugada, puntos y final; al terminar suma la XP del juego. */
+/** Common game state: last move, score and end; when finished it adds the game's XP. */
 abstract class GameViewModel(private val gameId: String, private val progress: GameProgressManager?) : ViewModel() {
     var verdict by mutableStateOf<Verdict?>(null); protected set
     var score by mutableIntStateOf(0); protected set
@@ -53,7 +53,7 @@ abstract class GameViewModel(private val gameId: String, private val progress: G
     }
 }
 
-/** Juego por rondas: una respuesta por ronda, un punto por acierto. */
+/** Round-based game: one answer per round, one point per correct answer. */
 abstract class RoundGameViewModel<Q>(gameId: String, progress: GameProgressManager?, val questions: List<Q>) :
     GameViewModel(gameId, progress) {
     var round by mutableIntStateOf(0); private set
@@ -74,7 +74,7 @@ abstract class RoundGameViewModel<Q>(gameId: String, progress: GameProgressManag
     }
 }
 
-/** Juego de opción múltiple; uiState es lo que marca VocabQuizOption. */
+/** Multiple-choice game; uiState is what VocabQuizOption highlights. */
 abstract class QuizGameViewModel(gameId: String, progress: GameProgressManager, questions: List<QuizQuestion>) :
     RoundGameViewModel<QuizQuestion>(gameId, progress, questions) {
     private val state = mutableStateOf(VocabQuizUiState())
@@ -93,8 +93,8 @@ abstract class QuizGameViewModel(gameId: String, progress: GameProgressManager, 
 }
 
 /**
- * Pantalla de un juego: barra con Volver, ronda y puntos, la jugada, su veredicto con sonido,
- * Siguiente al cerrar una ronda y, al final, el resultado con la XP ganada.
+ * Game screen: bar with Volver (back), round and score, the move, its verdict with a sound,
+ * Siguiente (next) when a round closes and, at the end, the result with the XP earned.
  */
 @Composable
 fun GameScreen(
@@ -133,7 +133,7 @@ fun GameScreen(
     }
 }
 
-/** Opciones de una pregunta; tras responder marcan la correcta y la elegida. */
+/** Options of a question; after answering they highlight the correct one and the chosen one. */
 @Composable
 fun QuizOptions(vm: QuizGameViewModel) {
     val question = vm.question
@@ -144,7 +144,7 @@ fun QuizOptions(vm: QuizGameViewModel) {
     }
 }
 
-/** La palabra o frase que se juega en la ronda. */
+/** The word or sentence played in the round. */
 @Composable
 fun Prompt(text: String) {
     Text(text, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)

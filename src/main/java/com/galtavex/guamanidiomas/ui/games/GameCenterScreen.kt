@@ -20,11 +20,11 @@ import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
 import com.galtavex.guamanidiomas.ui.theme.warning
 
-/** Centro de juegos: cabecera con la XP total y una tarjeta por juego con su XP. */
+/** Game center: header with the total XP and one card per game with its XP. */
 @Composable
 fun GameCenterScreen(onGameSelected: (String) -> Unit) {
     val context = LocalContext.current
-    // Sin view model propio: lee la XP que los juegos guardan en el dispositivo.
+    // No view model of its own: reads the XP that the games store on the device.
     val progress = remember { GameProgressManager(context.applicationContext) }
     val games = gameTitles.map { (id, title) -> GameInfo(id, title, progress.getXp(id)) }
     val items: List<Any> = listOf(GameHeaderContent(games)) + games

@@ -1,16 +1,16 @@
 package com.galtavex.guamanidiomas.ui.games
 
-/** Un juego del centro de juegos; xpReward es la XP ganada en él. */
+/** A game in the game center; xpReward is the XP earned in it. */
 data class GameInfo(val id: String, val title: String, val xpReward: Int)
 
 data class QuizQuestion(val word: String, val options: List<String>, val correctAnswer: String)
 
 data class VocabQuizUiState(val isAnswered: Boolean = false, val selectedOption: String? = null)
 
-/** Resultado de una jugada; cada jugada es un objeto nuevo, así su sonido suena aunque se repita. */
+/** Result of a move; each move is a new object, so its sound plays even when it repeats. */
 class Verdict(val ok: Boolean, val text: String)
 
-/** Los juegos en el orden del centro de juegos, por id de navegación. */
+/** The games in game-center order, by navigation id. */
 val gameTitles = mapOf(
     "flashcards" to "Tarjetas",
     "vocab_quiz" to "Quiz de vocabulario",
@@ -25,9 +25,9 @@ val gameTitles = mapOf(
 const val ROUNDS = 5
 const val XP_PER_POINT = 10
 
-/** Puntos de los juegos de unir: aciertos menos errores, nunca negativos. */
+/** Score of the matching games: correct answers minus mistakes, never negative. */
 fun matchPoints(hits: Int, mistakes: Int) = maxOf(0, hits - mistakes)
 
-/** Pregunta de opción múltiple: la respuesta y tres distractores de la lista, barajados. */
+/** Multiple-choice question: the answer and three distractors from the list, shuffled. */
 fun quizQuestion(word: String, answer: String, pool: List<String>) =
     QuizQuestion(word, (pool.filter { it != answer }.shuffled().take(3) + answer).shuffled(), answer)

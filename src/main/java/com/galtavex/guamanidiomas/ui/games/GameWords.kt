@@ -1,6 +1,6 @@
 package com.galtavex.guamanidiomas.ui.games
 
-/** Palabras de los juegos: español → inglés (sin tildes, para el ahorcado). */
+/** Game words: Spanish → English (without accents, for hangman). */
 val gameWords = listOf(
     "casa" to "house", "perro" to "dog", "gato" to "cat", "libro" to "book", "agua" to "water",
     "escuela" to "school", "amigo" to "friend", "familia" to "family", "ciudad" to "city",
@@ -9,7 +9,7 @@ val gameWords = listOf(
 
 val pronouns = listOf("yo", "tú", "él/ella", "nosotros", "vosotros", "ellos")
 
-/** Verbos en presente, en el orden de los pronombres. */
+/** Verbs in the present tense, in pronoun order. */
 val gameVerbs = mapOf(
     "hablar" to listOf("hablo", "hablas", "habla", "hablamos", "habláis", "hablan"),
     "comer" to listOf("como", "comes", "come", "comemos", "coméis", "comen"),
@@ -18,7 +18,7 @@ val gameVerbs = mapOf(
     "tener" to listOf("tengo", "tienes", "tiene", "tenemos", "tenéis", "tienen")
 )
 
-/** Frases: español → inglés. */
+/** Sentences: Spanish → English. */
 val gameSentences = listOf(
     "yo tengo un perro" to "I have a dog",
     "la casa es grande" to "The house is big",

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 const val MAX_MISSES = 6
 
-/** Ahorcado: adivinar la palabra en español letra a letra, con su traducción como pista. */
+/** Hangman: guess the Spanish word letter by letter, with its translation as a hint. */
 @HiltViewModel
 class HangmanViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

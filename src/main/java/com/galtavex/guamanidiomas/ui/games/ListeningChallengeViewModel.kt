@@ -5,7 +5,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Desafío auditivo: se oye una palabra en español y se elige la que se oyó. */
+/** Listening challenge: a Spanish word is heard and the player picks the one they heard. */
 @HiltViewModel
 class ListeningChallengeViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

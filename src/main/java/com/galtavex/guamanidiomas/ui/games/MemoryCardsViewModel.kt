@@ -9,8 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Memoria: 6 parejas español–inglés boca abajo; se voltean de dos en dos. Sin GameProgressManager
- * en su constructor, la partida no suma XP.
+ * Memory: 6 Spanish–English pairs face down; flipped two at a time. With no GameProgressManager
+ * in its constructor, the game does not add XP.
  */
 @HiltViewModel
 class MemoryCardsViewModel @Inject constructor(

@@ -8,7 +8,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Construir frases: ordenar las palabras de la frase en español que traduce la frase en inglés. */
+/** Sentence builder: put in order the words of the Spanish sentence that translates the English one. */
 @HiltViewModel
 class SentenceBuilderViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

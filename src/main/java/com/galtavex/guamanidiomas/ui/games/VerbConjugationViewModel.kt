@@ -5,7 +5,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Conjugación: elegir la forma del verbo para el pronombre, p. ej. "hablar (nosotros)". */
+/** Conjugation: choose the verb form for the pronoun, e.g. "hablar (nosotros)". */
 @HiltViewModel
 class VerbConjugationViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

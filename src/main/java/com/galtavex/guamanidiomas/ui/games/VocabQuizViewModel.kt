@@ -5,7 +5,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Quiz de vocabulario: elegir la traducción al inglés de la palabra. */
+/** Vocabulary quiz: choose the English translation of the word. */
 @HiltViewModel
 class VocabQuizViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

@@ -9,7 +9,7 @@ import com.galtavex.guamanidiomas.domain.repository.GamificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Unir palabras: cada palabra en español con su traducción; cada error resta un punto. */
+/** Word match: pair each Spanish word with its translation; each mistake costs one point. */
 @HiltViewModel
 class WordMatchViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository,

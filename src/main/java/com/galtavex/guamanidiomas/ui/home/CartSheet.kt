@@ -22,7 +22,7 @@ import com.galtavex.guamanidiomas.ui.theme.success
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CheckoutViewModel
 
-/** Carrito: sus cursos y el total; "Confirmar compra" crea una orden pendiente de pago y vacía el carrito. */
+/** Cart: its courses and the total; "Confirmar compra" creates an order pending payment and empties the cart. */
 @Composable
 fun CartSheet(cartViewModel: CartViewModel, onDismiss: () -> Unit) {
     val checkout: CheckoutViewModel = hiltViewModel()

@@ -21,7 +21,7 @@ import com.galtavex.guamanidiomas.ui.viewmodel.CatalogViewModel
 
 private val levels = listOf("A1", "A2", "B1", "B2", "C1", "C2")
 
-/** Catálogo: búsqueda, filtros por idioma y nivel, y los cursos con su botón para el carrito. */
+/** Catalog: search, filters by language and level, and the courses with their add-to-cart button. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CatalogScreen(onCourseClick: (Int) -> Unit, onShowCart: () -> Unit, cartViewModel: CartViewModel) {

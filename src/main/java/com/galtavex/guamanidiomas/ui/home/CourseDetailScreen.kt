@@ -20,7 +20,7 @@ import com.galtavex.guamanidiomas.ui.theme.textSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CourseDetailViewModel
 
-/** Un curso: sus datos, el carrito, su ruta de aprendizaje y sus módulos. */
+/** A course: its details, the cart, its learning path and its modules. */
 @Composable
 fun CourseDetailScreen(courseId: Int, onBack: () -> Unit, onShowCart: () -> Unit, cartViewModel: CartViewModel, onOpenLearningPath: (Int) -> Unit) {
     val viewModel: CourseDetailViewModel = hiltViewModel()

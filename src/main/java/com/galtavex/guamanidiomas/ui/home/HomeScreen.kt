@@ -21,7 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.HomeViewModel
 
-/** Inicio del estudiante: saludo, estadísticas, progreso, accesos directos y algunos cursos. */
+/** Student home: greeting, statistics, progress, shortcuts and a few courses. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun HomeScreen(onLogout: () -> Unit, onCourseClick: (Int) -> Unit, onCatalog: () -> Unit, onJoinClass: () -> Unit, onIATutor: () -> Unit, onCartClick: () -> Unit, onMyClasses: () -> Unit, onAchievements: () -> Unit, onLeaderboard: () -> Unit, onMyCertificates: () -> Unit, cartViewModel: CartViewModel) {

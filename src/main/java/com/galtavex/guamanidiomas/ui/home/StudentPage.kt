@@ -25,7 +25,7 @@ import com.galtavex.guamanidiomas.ui.theme.primaryBlue
 import com.galtavex.guamanidiomas.ui.theme.textSecondary
 import java.util.Locale
 
-/** Pantalla del estudiante: título (con "Volver" si hay onBack), contenido desplazable y error. */
+/** Student screen: title (with "Volver" if there is onBack), scrollable content and error. */
 @Composable
 internal fun StudentPage(title: String, onBack: (() -> Unit)? = null, error: String? = null, content: @Composable ColumnScope.() -> Unit) {
     Column(
@@ -46,7 +46,7 @@ internal fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
 }
 
-/** Tarjeta de un curso: al tocar sus datos se abre; action va a la derecha (p. ej. agregar al carrito). */
+/** Course card: tapping its details opens it; action goes on the right (e.g. add to cart). */
 @Composable
 internal fun CourseCard(course: Course, onClick: (Int) -> Unit, action: @Composable () -> Unit = {}) {
     Card(Modifier.fillMaxWidth()) {

@@ -43,8 +43,8 @@ private val bottomBarItems = listOf(
 private fun intArg(vararg names: String) = names.map { navArgument(it) { type = NavType.IntType } }
 
 /**
- * Grafo de navegación: un destino por pantalla, un AuthViewModel y un carrito para toda la
- * actividad, la barra inferior del estudiante y el regreso a Login al cerrar sesión.
+ * Navigation graph: one destination per screen, one AuthViewModel and one cart for the whole
+ * activity, the student's bottom bar and the return to Login on logout.
  */
 @Composable
 fun NavGraph(startDestination: String) {

@@ -19,7 +19,7 @@ import com.galtavex.guamanidiomas.ui.home.money
 import com.galtavex.guamanidiomas.ui.theme.textSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.SubscriptionViewModel
 
-/** Premium: planes, suscripciones del usuario (pagadas o no) e historial de pagos. */
+/** Premium: plans, the user's subscriptions (paid or not) and payment history. */
 @Composable
 fun PremiumScreen(onBack: () -> Unit) {
     val viewModel: SubscriptionViewModel = hiltViewModel()

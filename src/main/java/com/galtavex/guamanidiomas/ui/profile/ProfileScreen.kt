@@ -25,11 +25,11 @@ import com.galtavex.guamanidiomas.ui.theme.textSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.OrdersViewModel
 
-/** Estado de una orden, suscripción o pago, en español. */
+/** Status of an order, subscription or payment, in Spanish. */
 internal fun statusLabel(status: String) =
     mapOf("pending" to "Pendiente", "paid" to "Pagada", "cancelled" to "Cancelada")[status] ?: status
 
-/** Perfil: el usuario de la sesión, accesos a Premium, ajustes y logros, y sus órdenes. */
+/** Profile: the session user, links to Premium, settings and achievements, and their orders. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ProfileScreen(authViewModel: AuthViewModel, onLogout: () -> Unit, onPremium: () -> Unit, onOpenSettings: () -> Unit, onOpenAchievements: () -> Unit, onOpenCertificates: () -> Unit, onOpenLeaderboard: () -> Unit) {

@@ -16,20 +16,19 @@ import com.galtavex.guamanidiomas.ui.auth.SubmitButton
 import com.galtavex.guamanidiomas.ui.home.StudentPage
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
-/** Editar nombre, apellido y correo; al guardar vuelve atrás. */
+/** Edit first name, last name and email; saving goes back. */
 @Composable
 fun EditProfileScreen(onBack: () -> Unit) {
     val viewModel: AuthViewModel = hiltViewModel()
-    val session by viewModel.session.collectAsState()
     val state by viewModel.uiState.collectAsState()
     var firstName by rememberSaveable { mutableStateOf("") }
     var lastName by rememberSaveable { mutableStateOf("") }
     var email by rememberSaveable { mutableStateOf("") }
-    // La sesión solo guarda el nombre completo: la primera palabra es el nombre y el resto el apellido.
-    LaunchedEffect(session != null) {
-        session?.let {
-            firstName = it.name.substringBefore(' ')
-            lastName = it.name.substringAfter(' ', "")
+    // The form starts from the names as the backend holds them: the session keeps only the full name.
+    LaunchedEffect(Unit) {
+        viewModel.profile().onSuccess {
+            firstName = it.firstName
+            lastName = it.lastName
             email = it.email
         }
     }

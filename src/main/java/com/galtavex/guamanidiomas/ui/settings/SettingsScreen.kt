@@ -12,7 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.home.StudentPage
 import com.galtavex.guamanidiomas.ui.viewmodel.SettingsViewModel
 
-/** Ajustes: la cuenta de la sesión, editar el perfil y cerrar sesión. */
+/** Settings: the session account, edit profile and log out. */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, onLogout: () -> Unit, onEditProfile: () -> Unit) {
     val viewModel: SettingsViewModel = hiltViewModel()

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.ui.theme.errorColor
 
-/** Pantalla con título, botón de volver, barra de carga, el error si lo hay y una lista. */
+/** Screen with a title, back button, loading bar, the error if any, and a list. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BackScaffold(
@@ -55,7 +55,7 @@ fun BackScaffold(
     }
 }
 
-/** Tarjeta de una fila que se puede tocar. */
+/** Card for a tappable row. */
 @Composable
 fun LinkCard(title: String, subtitle: String? = null, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.hilt.navigation.compose.hiltViewModel
 
-/** Una clase: su curso, su profesor y los recursos que comparte; salir de ella vuelve atrás. */
+/** A class: its course, its teacher and the resources it shares; leaving it goes back. */
 @Composable
 fun ClassroomDetailScreen(classroomId: Int, onBack: () -> Unit) {
     val viewModel: StudentViewModel = hiltViewModel()

@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 
-/** Ranking de estudiantes por XP, con el XP y el nivel propios arriba. */
+/** Student ranking by XP, with your own XP and level at the top. */
 @Composable
 fun LeaderboardScreen(onBack: () -> Unit) {
     val viewModel: StudentViewModel = hiltViewModel()

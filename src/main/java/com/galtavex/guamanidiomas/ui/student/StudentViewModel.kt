@@ -30,7 +30,7 @@ data class StudentUiState(
     val certificates: List<CertificateDto> = emptyList(),
 )
 
-/** Clases del estudiante, el detalle de una con sus recursos, el ranking y sus certificados. */
+/** The student's classes, the detail of one with its resources, the ranking and their certificates. */
 @HiltViewModel
 class StudentViewModel @Inject constructor(
     private val classroomRepository: StudentClassroomRepository,

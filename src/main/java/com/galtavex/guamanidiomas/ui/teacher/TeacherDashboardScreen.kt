@@ -32,7 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.teacher.components.TeacherSection
 
 /**
- * Panel docente: una pestaña por TeacherSection y el cierre de sesión.
+ * Teacher panel: one tab per TeacherSection, plus logout.
  */
 @Composable
 fun TeacherDashboardScreen(onLogout: () -> Unit, viewModel: TeacherMainViewModel = hiltViewModel()) {
@@ -143,7 +143,7 @@ private fun ItemCard(title: String, detail: String) {
     }
 }
 
-/** Lista de opciones (id, texto) en la que se elige una. */
+/** List of options (id, text) from which one is chosen. */
 @Composable
 private fun Choices(title: String, items: List<Pair<Int, String>>, selected: Int?, onPick: (Int) -> Unit) {
     Title(title)
@@ -151,7 +151,7 @@ private fun Choices(title: String, items: List<Pair<Int, String>>, selected: Int
     items.forEach { (id, label) -> FilterChip(id == selected, { onPick(id) }, { Text(label) }) }
 }
 
-/** Campos de texto y un botón; los campos se vacían cuando el alta sale bien. */
+/** Text fields and a button; the fields are cleared when the creation succeeds. */
 @Composable
 private fun Form(button: String, vararg labels: String, onSubmit: (List<String>, () -> Unit) -> Unit) {
     val values = labels.map { remember { mutableStateOf("") } }

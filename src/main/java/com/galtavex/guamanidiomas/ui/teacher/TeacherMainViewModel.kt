@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Estado del panel docente: la sección abierta, lo cargado para ella y lo elegido en ella. */
+/** Teacher panel state: the open section, what was loaded for it and what was selected in it. */
 data class TeacherUiState(
     val section: TeacherSection = TeacherSection.HOME,
     val stats: TeacherStatsDto? = null,
@@ -45,8 +45,8 @@ data class TeacherUiState(
 )
 
 /**
- * Panel docente: cada sección carga lo suyo con las funciones Load*Deferred; las altas añaden lo
- * creado a la lista que se ve.
+ * Teacher panel: each section loads its own data with the Load*Deferred functions; creations add what
+ * was created to the visible list.
  */
 @HiltViewModel
 class TeacherMainViewModel @Inject constructor(
@@ -106,7 +106,7 @@ class TeacherMainViewModel @Inject constructor(
         fetch({ exerciseRepository.getExercises(id) }) { copy(exercises = it) }
     }
 
-    /** Aula nueva para el curso elegido; un nombre vacío no se envía. */
+    /** New classroom for the selected course; an empty name is not sent. */
     fun createClassroom(name: String, onDone: () -> Unit) {
         val courseId = _state.value.courseId ?: return
         if (name.isBlank()) return _state.update { it.copy(error = "El nombre del aula no puede estar vacío") }
@@ -118,7 +118,7 @@ class TeacherMainViewModel @Inject constructor(
         fetch({ teacherRepository.createResource(classroomId, title.trim(), url.trim()) }, onDone) { copy(resources = resources + it) }
     }
 
-    /** Lección nueva al final del módulo elegido. */
+    /** New lesson at the end of the selected module. */
     fun createLesson(title: String, content: String, onDone: () -> Unit) {
         val module = _state.value.modules.firstOrNull { it.id == _state.value.moduleId } ?: return
         val request = LessonRequestDto(module.id, title.trim(), content.trim(), module.lessons.size + 1)
@@ -127,7 +127,7 @@ class TeacherMainViewModel @Inject constructor(
         }
     }
 
-    /** Ejercicio de opción múltiple: las opciones van separadas por comas. */
+    /** Multiple-choice exercise: the options are separated by commas. */
     fun createExercise(question: String, options: String, answer: String, onDone: () -> Unit) {
         val lessonId = _state.value.lessonId ?: return
         val choices = options.split(",").map { it.trim() }.filter { it.isNotEmpty() }
@@ -135,7 +135,7 @@ class TeacherMainViewModel @Inject constructor(
         fetch({ exerciseRepository.createExercise(request) }, onDone) { copy(exercises = exercises + it) }
     }
 
-    /** Solo un alta que sale bien (la que trae onDone) borra el error: una carga en curso no lo tapa. */
+    /** Only a successful creation (the one with onDone) clears the error: a load in progress does not hide it. */
     private fun <T> fetch(load: suspend () -> Result<T>, onDone: (() -> Unit)? = null, change: TeacherUiState.(T) -> TeacherUiState) {
         viewModelScope.launch {
             load().onSuccess { value ->

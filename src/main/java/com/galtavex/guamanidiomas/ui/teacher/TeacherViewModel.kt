@@ -5,7 +5,7 @@ import com.galtavex.guamanidiomas.domain.repository.CourseRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Sin miembros: el grafo generado la construye con el repositorio de cursos. */
+/** No members: the generated graph builds it with the course repository. */
 @HiltViewModel
 class TeacherViewModel @Inject constructor(
     private val courseRepository: CourseRepository

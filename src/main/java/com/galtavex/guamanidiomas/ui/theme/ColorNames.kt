@@ -1,6 +1,6 @@
 package com.galtavex.guamanidiomas.ui.theme
 
-// Los mismos colores con los nombres en minúscula que importan otras pantallas.
+// The same colors with the lowercase names that other screens import.
 val primaryBlue = PrimaryBlue
 val accentBlue = AccentBlue
 val primaryRed = PrimaryRed

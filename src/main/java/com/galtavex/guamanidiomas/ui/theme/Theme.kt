@@ -15,7 +15,7 @@ private val AppColors = lightColorScheme(
 )
 
 /**
- * Tema de la app: Material 3 con los colores de Guamán Idiomas.
+ * App theme: Material 3 with the Guamán Idiomas colors.
  */
 @Composable
 fun GuamanIdiomasTheme(content: @Composable () -> Unit) {

@@ -22,7 +22,7 @@ data class TutorUiState(
     val error: String? = null,
 )
 
-/** Conversación con el tutor IA: cada mensaje enviado se guarda con su respuesta. */
+/** Conversation with the AI tutor: each message sent is stored with its reply. */
 @HiltViewModel
 class IATutorViewModel @Inject constructor(
     private val tutorApi: TutorApi

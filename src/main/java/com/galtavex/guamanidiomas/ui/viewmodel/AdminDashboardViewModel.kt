@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Gestión de órdenes: todas las órdenes y marcarlas como pagadas. */
+/** Order management: all orders, and marking them as paid. */
 @HiltViewModel
 class AdminDashboardViewModel @Inject constructor(
     private val orderRepository: OrderRepository,

@@ -13,14 +13,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** Lanza una llamada del panel; si falla, deja su mensaje en error. */
+/** Launches a panel call; if it fails, puts its message in error. */
 internal fun <T> ViewModel.launchCall(error: MutableStateFlow<String?>, call: suspend () -> Result<T>, onSuccess: (T) -> Unit) {
     error.value = null
     viewModelScope.launch { call().onSuccess(onSuccess).onFailure { error.value = it.message ?: "Error desconocido" } }
 }
 
 /**
- * Formularios de cursos y módulos del administrador, y la lista de módulos de un curso.
+ * The admin's course and module forms, and the module list of a course.
  */
 @HiltViewModel
 class AdminViewModel @Inject constructor(
@@ -39,7 +39,7 @@ class AdminViewModel @Inject constructor(
 
     fun loadModule(id: Int) = launchCall(error, { moduleRepository.getModuleById(id) }) { module.value = it }
 
-    /** Crea (id 0) o edita un curso; el nombre es obligatorio y el precio no puede ser negativo. */
+    /** Creates (id 0) or edits a course; the name is required and the price cannot be negative. */
     fun saveCourse(id: Int, name: String, description: String, level: String, language: String, price: String, onDone: () -> Unit) {
         val amount = price.trim().ifEmpty { "0" }.toDoubleOrNull()
         val languageId = language.trim().toIntOrNull()
@@ -56,7 +56,7 @@ class AdminViewModel @Inject constructor(
 
     fun deleteCourse(id: Int, onDone: () -> Unit) = launchCall(error, { courseRepository.deleteCourse(id) }) { onDone() }
 
-    /** Crea (moduleId 0) o edita un módulo del curso; el título es obligatorio. */
+    /** Creates (moduleId 0) or edits a course module; the title is required. */
     fun saveModule(courseId: Int, moduleId: Int, title: String, description: String, order: String, onDone: () -> Unit) {
         val position = order.trim().toIntOrNull()
         error.value = when {

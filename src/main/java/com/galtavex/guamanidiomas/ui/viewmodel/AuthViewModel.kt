@@ -20,8 +20,8 @@ data class AuthUiState(
 )
 
 /**
- * Login, registro, perfil y cierre de sesión. La sesión se lee de TokenDataStore, así que todas
- * las pantallas ven el mismo usuario.
+ * Login, registration, profile and logout. The session is read from TokenDataStore, so every
+ * screen sees the same user.
  */
 @HiltViewModel
 class AuthViewModel @Inject constructor(
@@ -61,6 +61,9 @@ class AuthViewModel @Inject constructor(
         }
         run(onSuccess) { authRepository.updateProfile(firstName.trim(), lastName.trim(), email.trim()) }
     }
+
+    /** The user as the backend holds them, with first and last name apart. */
+    suspend fun profile() = authRepository.getProfile()
 
     fun logout() {
         viewModelScope.launch { authRepository.logout() }

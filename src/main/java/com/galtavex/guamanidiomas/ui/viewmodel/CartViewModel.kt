@@ -14,7 +14,7 @@ data class CartUiState(val items: List<Course> = emptyList()) {
     val total: Double get() = items.sumOf { it.price }
 }
 
-/** Carrito de la actividad: cada curso una sola vez. El pago lo hace CheckoutViewModel. */
+/** The activity's cart: each course only once. Checkout is done by CheckoutViewModel. */
 @HiltViewModel
 class CartViewModel @Inject constructor(
     private val orderRepository: OrderRepository

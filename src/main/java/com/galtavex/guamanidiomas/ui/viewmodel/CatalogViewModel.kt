@@ -10,6 +10,7 @@ import com.galtavex.guamanidiomas.domain.repository.LanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,7 +27,7 @@ data class CatalogUiState(
     val error: String? = null,
 )
 
-/** Catálogo de cursos activos con búsqueda y filtros por idioma y nivel. */
+/** Catalog of active courses, with search and filters by language and level. */
 @HiltViewModel
 class CatalogViewModel @Inject constructor(
     private val courseRepository: CourseRepository,
@@ -46,7 +47,7 @@ class CatalogViewModel @Inject constructor(
 
     fun setSearch(text: String) = filter { it.copy(search = text) }
 
-    /** Tocar de nuevo el filtro elegido lo quita; lo mismo con el nivel. */
+    /** Tapping the chosen language again clears it; the same for the level. */
     fun toggleLanguage(id: Int) = filter { s -> s.copy(languageId = id.takeIf { id != s.languageId }) }
 
     fun toggleLevel(level: String) = filter { s -> s.copy(level = level.takeIf { level != s.level }) }
@@ -63,6 +64,8 @@ class CatalogViewModel @Inject constructor(
         job?.cancel()
         job = viewModelScope.launch {
             val result = courseRepository.getCourses(filters)
+            // A newer filter cancelled this load: its result, even one that carries the cancellation, is dropped.
+            ensureActive()
             _uiState.update {
                 it.copy(courses = result.getOrNull()?.first.orEmpty(), isLoading = false, error = result.exceptionOrNull()?.message)
             }

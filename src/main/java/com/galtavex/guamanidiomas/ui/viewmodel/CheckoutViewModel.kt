@@ -17,7 +17,7 @@ data class CheckoutUiState(
     val error: String? = null,
 )
 
-/** Convierte el carrito en una orden; la orden queda pendiente de pago. */
+/** Turns the cart into an order; the order stays pending payment. */
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
     private val orderRepository: OrderRepository

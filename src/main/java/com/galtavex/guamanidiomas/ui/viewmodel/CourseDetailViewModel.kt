@@ -20,7 +20,7 @@ data class CourseDetailUiState(
     val error: String? = null,
 )
 
-/** Un curso con sus módulos. */
+/** A course with its modules. */
 @HiltViewModel
 class CourseDetailViewModel @Inject constructor(
     private val courseRepository: CourseRepository,

@@ -16,12 +16,12 @@ data class GamificationUiState(
     val isLoading: Boolean = true,
     val stats: StudentStats? = null,
     val achievements: List<Achievement> = emptyList(),
-    /** Fecha en que se ganó cada logro obtenido, por id de logro. */
+    /** Date each earned achievement was won, by achievement id. */
     val earnedAt: Map<Int, String> = emptyMap(),
     val error: String? = null,
 )
 
-/** Estadísticas del estudiante y todos los logros, marcando los que ya ganó. */
+/** Student statistics and all achievements, marking the ones already earned. */
 @HiltViewModel
 class GamificationViewModel @Inject constructor(
     private val gamificationRepository: GamificationRepository

@@ -30,8 +30,8 @@ data class HomeUiState(
 )
 
 /**
- * Inicio del estudiante: su usuario, estadísticas, progreso, puesto en el ranking, XP de los
- * juegos y algunos cursos.
+ * Student home: their user, statistics, progress, ranking position, XP from the
+ * games and a few courses.
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -45,7 +45,7 @@ class HomeViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
-    /** Recarga todo; la pantalla la llama cada vez que se muestra. */
+    /** Reloads everything; the screen calls it every time it is shown. */
     fun load() {
         viewModelScope.launch {
             val user = authRepository.getProfile()

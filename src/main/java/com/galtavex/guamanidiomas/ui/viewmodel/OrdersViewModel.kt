@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 data class OrdersUiState(val orders: List<OrderDto> = emptyList(), val error: String? = null)
 
-/** Órdenes del estudiante. */
+/** The student's orders. */
 @HiltViewModel
 class OrdersViewModel @Inject constructor(
     private val orderRepository: OrderRepository

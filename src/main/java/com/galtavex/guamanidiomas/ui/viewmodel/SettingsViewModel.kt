@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-/** Ajustes: la cuenta con la que se inició sesión. */
+/** Settings: the account that is logged in. */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val tokenDataStore: TokenDataStore

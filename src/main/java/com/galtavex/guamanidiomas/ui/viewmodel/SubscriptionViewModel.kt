@@ -20,7 +20,7 @@ data class SubscriptionUiState(
     val error: String? = null,
 )
 
-/** Planes Premium, suscripciones del usuario e historial de pagos. */
+/** Premium plans, the user's subscriptions and payment history. */
 @HiltViewModel
 class SubscriptionViewModel @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository
@@ -33,7 +33,7 @@ class SubscriptionViewModel @Inject constructor(
         load()
     }
 
-    /** La suscripción nueva queda pendiente de pago. */
+    /** The new subscription stays pending payment. */
     fun subscribe(planId: Int) {
         viewModelScope.launch {
             subscriptionRepository.subscribe(planId)

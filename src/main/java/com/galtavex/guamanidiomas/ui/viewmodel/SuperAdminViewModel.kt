@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Roles con su número de usuarios y el registro de auditoría. */
+/** Roles with their number of users, and the audit log. */
 @HiltViewModel
 class SuperAdminViewModel @Inject constructor(
     private val adminConsoleRepository: AdminConsoleRepository

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Usuarios del panel de administración y el cambio de su rol. */
+/** Users of the admin panel and changing their role. */
 @HiltViewModel
 class UsersAdminViewModel @Inject constructor(
     private val usersRepository: AdminUsersRepository

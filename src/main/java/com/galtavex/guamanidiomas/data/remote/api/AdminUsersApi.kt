@@ -9,7 +9,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.Path
 
 interface AdminUsersApi {
-    // Todos los usuarios en una página: el resumen los cuenta por rol.
+    // All users on one page: the summary counts them by role.
     @GET("admin/users/?page_size=1000")
     suspend fun getUsers(): Response<DjangoPage<User>>
 

@@ -2,7 +2,7 @@ package com.galtavex.guamanidiomas.data.remote.dto
 
 import com.google.gson.annotations.SerializedName
 
-/** Certificado de un curso completado: todas sus lecciones hechas por el estudiante. */
+/** Certificate of a completed course: all of its lessons done by the student. */
 data class CertificateDto(
     val course: Int,
     @SerializedName("course_name") val courseName: String,

@@ -1,7 +1,7 @@
 package com.galtavex.guamanidiomas.data.remote.dto
 
 /**
- * Página de Django REST Framework: {count, next, previous, results}.
+ * Django REST Framework page: {count, next, previous, results}.
  */
 data class DjangoPage<T>(
     val count: Int,

@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Añade "Authorization: Token …" a cada petición cuando hay una sesión guardada.
+ * Adds "Authorization: Token …" to every request when there is a saved session.
  */
 @Singleton
 class AuthInterceptor @Inject constructor(private val tokenDataStore: TokenDataStore) : Interceptor {

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 
 /**
- * Tarjeta de una cifra del resumen: icono, valor, título y un subtítulo opcional.
+ * Card for one overview figure: icon, value, title and an optional subtitle.
  */
 @Composable
 fun AdminStatCard(

@@ -20,7 +20,7 @@ import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Tasks D1–D7 of the admin panel, as the seeded administrator. */
+/** Jobs D1–D7 of the admin panel, as the seeded administrator. */
 class AdminTest : AppTest() {
 
     private fun unique() = System.nanoTime() % 1_000_000_000

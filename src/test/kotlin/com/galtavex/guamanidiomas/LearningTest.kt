@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Tasks L1–L10: learning path, exercises, classes, achievements, ranking, certificates and AI tutor. */
+/** Jobs L1–L10: learning path, exercises, classes, achievements, ranking, certificates and AI tutor. */
 class LearningTest : AppTest() {
 
     private val teacher by lazy { backend.token(TEACHER, TEACHER_PASSWORD) }

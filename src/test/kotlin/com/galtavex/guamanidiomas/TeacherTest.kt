@@ -10,7 +10,7 @@ import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
 import org.junit.Test
 
-/** Tasks T1–T5: the sections of the teacher panel. */
+/** Jobs T1–T5: the sections of the teacher panel. */
 class TeacherTest : AppTest() {
 
     private fun uniq(prefix: String) = "$prefix ${System.nanoTime() % 1_000_000_000}"

@@ -28,6 +28,7 @@ ROUTES = []
 LOCK = threading.Lock()
 DB = {}
 TOKENS = {}
+SEQ = {}  # last id given per table: like a database sequence, a deleted row's id is not given again
 ADMIN_ROLES = {"admin", "administrador", "superuser", "staff"}
 TEACHER_ROLES = {"teacher", "profesor", "instructor", "docente"}
 
@@ -62,10 +63,11 @@ def reset():
     for user in DB["users"]:
         user.setdefault("date_joined", now())
     TOKENS.clear()
+    SEQ.clear()
 
 
 def insert(table, row):
-    row["id"] = max((r["id"] for r in DB[table]), default=0) + 1
+    row["id"] = SEQ[table] = max([SEQ.get(table, 0)] + [r["id"] for r in DB[table]]) + 1
     DB[table].append(row)
     return row
 
@@ -124,12 +126,13 @@ def user_json(user):
 
 
 def record_progress(user, lesson_id, score):
-    """Records a lesson done by the user; if they repeat it, keeps the best score."""
+    """Records a lesson done by the user; if they repeat it, keeps the best score and the first completion date."""
     lesson = find("lessons", lesson_id)
     row = next((p for p in DB["progress"] if p["user"] == user["id"] and p["lesson"] == lesson["id"]), None)
     if row is None:
         row = insert("progress", {"user": user["id"], "lesson": lesson["id"], "score": 0})
-    row.update(score=max(row["score"], int(score)), completed=True, completed_at=now(), lesson_title=lesson["title"])
+    row.setdefault("completed_at", now())
+    row.update(score=max(row["score"], int(score)), completed=True, lesson_title=lesson["title"])
     return row
 
 

@@ -113,6 +113,11 @@ def delete_course(req, course_id):
     require_admin(req.user)
     course = find("courses", course_id)
     DB["courses"].remove(course)
+    # Its classrooms go with it, with their members and resources (as a cascading foreign key would).
+    gone = {c["id"] for c in DB["classrooms"] if c["course"] == course["id"]}
+    DB["classrooms"][:] = [c for c in DB["classrooms"] if c["id"] not in gone]
+    DB["memberships"][:] = [m for m in DB["memberships"] if m["classroom"] not in gone]
+    DB["resources"][:] = [r for r in DB["resources"] if r["classroom"] not in gone]
     audit(req.user, "Eliminación", f"Curso eliminado: {course['name']}")
     return 204, None
 

@@ -3,6 +3,7 @@ package com.galtavex.guamanidiomas
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertAny
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasNoClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -118,6 +119,7 @@ class AdminTest : AppTest() {
     @Test
     fun courseIsCreatedEditedAndDeleted() {
         val name = "Curso${unique()}"
+        repeat(20) { course("Relleno${unique()}") }
         openPanel()
         tap("Nuevo curso")
         tap("Guardar")
@@ -142,6 +144,7 @@ class AdminTest : AppTest() {
         leaveForm()
         compose.waitUntil(10_000) { runCatching { reachNow(hasText("$name editado")) }.isFailure }
         assertTrue(results("courses/?search=$name").isEmpty())
+        assertTrue(course("Otro${unique()}") != (created["id"] as Double).toInt())
     }
 
     @Test
@@ -191,22 +194,30 @@ class AdminTest : AppTest() {
     @Test
     fun orderMarkedPaidShowsToItsStudentAndInRevenue() {
         val (_, token) = student("Compra")
-        val orderId = order(token, course("Pagado${unique()}", 20.0))
+        val courseId = course("Pagado${unique()}", 20.0)
+        val orderId = order(token, courseId)
+        repeat(20) { order(token, courseId) }
         openPanel()
         tap("Órdenes")
         tap("Orden #$orderId")
         tap("Marcar como pagada")
         waitForText("Pagada", substring = true)
-        val mine = (backend.call("GET", "orders/my/", token = token) as Map<*, *>)["results"] as List<Map<*, *>>
-        assertTrue(mine.single()["status"] == "paid")
+        val mine = (backend.call("GET", "orders/my/?page_size=1000", token = token) as Map<*, *>)["results"] as List<Map<*, *>>
+        assertTrue(mine.single { it["id"] == orderId.toDouble() }["status"] == "paid")
+        reach(hasContentDescription("Volver"))
         compose.onNodeWithContentDescription("Volver").performClick()
         waitForCard("Ingresos", money(stats()["total_revenue"]))
     }
 
     @Test
     fun rolesAreListedWithTheirUsers() {
+        val (username, _) = student("Auditado")
+        val id = (results("admin/users/?page_size=1000").single { it["username"] == username }["id"] as Double).toInt()
+        backend.call("PATCH", "admin/users/$id/role/", mapOf("role" to "teacher"), backend.token(ADMIN, ADMIN_PASSWORD))
+        repeat(20) { course("Relleno${unique()}") }
         val roles = admin("GET", "admin/roles/") as List<Map<*, *>>
         openPanel()
+        reach(hasText("Rol de $username cambiado a teacher"))
         tap("Roles")
         roles.forEach {
             waitForText(it["description"] as String)

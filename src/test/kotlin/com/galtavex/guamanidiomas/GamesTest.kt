@@ -1,5 +1,7 @@
 package com.galtavex.guamanidiomas
 
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -96,9 +98,20 @@ class GamesTest : AppTest() {
     }
 
     @Test
-    fun listeningChallenge() = quiz("Desafío auditivo", gameWords.map { it.first }) {
-        tap("Escuchar")
-        Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
+    fun listeningChallenge() {
+        var ready = false
+        quiz("Desafío auditivo", gameWords.map { it.first }) {
+            waitForText("Escuchar")
+            val tts = Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            if (ready) tap("Escuchar") else {
+                // The first word is spoken by itself once the engine is ready.
+                ready = true
+                tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+                Snapshot.sendApplyNotifications() // the engine's callback writes state from outside Compose
+                compose.waitUntil(10_000) { has("Escuchar") && tts.lastSpokenText in gameWords.map { it.first } }
+            }
+            tts.lastSpokenText
+        }
     }
 
     @Test

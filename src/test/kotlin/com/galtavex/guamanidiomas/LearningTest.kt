@@ -1,7 +1,12 @@
 package com.galtavex.guamanidiomas
 
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
@@ -44,13 +49,18 @@ class LearningTest : AppTest() {
         return (c["id"] as Double).toInt() to c["access_code"] as String
     }
 
+    /** Scrolls the screen's list to a text (rows are loaded over the network). */
+    private fun reach(text: String) =
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
+
     private fun join(code: String, token: String) = backend.call("POST", "classrooms/join/", mapOf("access_code" to code), token)
 
     /** From the catalog to the course page and on to its learning path. */
     private fun openLearningPath(name: String) {
         click("Cursos")
         type("Buscar cursos", name.substringAfter(" "))
-        click(name)
+        waitForText(name)
+        compose.onAllNodesWithText(name)[0].performScrollTo().performClick()
         click("Ruta de aprendizaje")
         waitForText("¿Hola en inglés? ($name)")
     }
@@ -58,12 +68,17 @@ class LearningTest : AppTest() {
     @Test
     fun learningPathListsModulesLessonsAndExercises() {
         val name = unique("Inglés")
-        course(name)
+        val courseId = course(name).first
+        // More than a page of 20 each: modules of the course, lessons of the last one, exercises of its last lesson.
+        val module = (2..21).map { backend.createAsAdmin("modules/", mapOf("course" to courseId, "title" to "Módulo $it", "order" to it)) }.last()
+        val lesson = (1..21).map { backend.createAsAdmin("lessons/", mapOf("module" to module, "title" to "Lección $it", "order" to it)) }.last()
+        repeat(21) { backend.createAsAdmin("exercises/", mapOf("lesson" to lesson, "question" to "Pregunta $it", "correct_answer" to "sí", "points" to 1)) }
         student()
         openLearningPath(name)
         waitForText("Módulo de $name")
         waitForText("Lección de $name")
-        waitForText("Progreso: 0 de 1 lecciones")
+        waitForText("Progreso: 0 de 22 lecciones")
+        reach("Pregunta 20")
     }
 
     @Test
@@ -104,9 +119,11 @@ class LearningTest : AppTest() {
         val courseName = unique("Portugués")
         val name = unique("Aula")
         val (_, token) = student()
-        join(classroom(name, course(courseName).first).second, token)
+        val courseId = course(courseName).first
+        repeat(20) { join(classroom(unique("Relleno"), courseId).second, token) }
+        join(classroom(name, courseId).second, token)
         click("Mis clases")
-        waitForText(name)
+        reach(name)
         waitForText("$courseName · Lucía Guamán")
     }
 
@@ -114,11 +131,11 @@ class LearningTest : AppTest() {
     fun classroomDetailListsResourcesAndLeavingRemovesIt() {
         val name = unique("Aula")
         val (id, code) = classroom(name, course(unique("Curso")).first)
-        backend.call("POST", "teacher/resources/", mapOf("classroom" to id, "title" to "Vocabulario", "url" to "https://ejemplo.ec/v"), teacher)
+        (1..21).forEach { backend.call("POST", "teacher/resources/", mapOf("classroom" to id, "title" to "Vocabulario $it", "url" to "https://ejemplo.ec/v"), teacher) }
         join(code, student().second)
         click("Mis clases")
         click(name)
-        waitForText("Vocabulario")
+        reach("Vocabulario 21")
         click("Salir de la clase")
         waitForText("Aún no te has unido a ninguna clase.")
     }

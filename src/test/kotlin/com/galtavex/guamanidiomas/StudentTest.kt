@@ -109,13 +109,34 @@ class StudentTest : AppTest() {
     }
 
     @Test
+    fun cartIsEmptiedAtLogout() {
+        val w = word()
+        course(w)
+        val other = "est${System.nanoTime() % 1_000_000_000}"
+        backend.call("POST", "auth/register/", mapOf("username" to other, "email" to "$other@correo.ec", "password" to "clave123",
+            "first_name" to "Beto", "last_name" to "Paz"))
+        searchCatalog(w)
+        tap("Agregar al carrito")
+        waitForText("Ver carrito (1)")
+        tap("Inicio")
+        tap("Cerrar sesión")
+        waitForText("Iniciar sesión")
+        type("Usuario", other)
+        type("Contraseña", "clave123")
+        click("Iniciar sesión")
+        waitForText("Hola, Beto")
+        tap("Carrito")
+        waitForText("Tu carrito está vacío")
+    }
+
+    @Test
     fun profileListsOrdersWithStatus() {
         val username = registerStudent("Ana")
         waitForText("Hola, Ana")
         val token = studentToken(username)
-        val ids = listOf(course(word(), price = 12.0), course(word(), price = 30.0)).map {
-            ((backend.call("POST", "orders/", mapOf("course_ids" to listOf(it)), token) as Map<*, *>)["id"] as Double).toInt()
-        }
+        val order = { course: Int -> ((backend.call("POST", "orders/", mapOf("course_ids" to listOf(course)), token) as Map<*, *>)["id"] as Double).toInt() }
+        val ids = listOf(course(word(), price = 12.0), course(word(), price = 30.0)).map(order)
+        repeat(20) { order(course(word(), price = 1.0)) }
         backend.call("PATCH", "orders/${ids[1]}/", mapOf("status" to "paid"), backend.token(StubBackend.ADMIN, StubBackend.ADMIN_PASSWORD))
         tap("Perfil")
         waitForText("Ana Pérez")

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import com.galtavex.guamanidiomas.StubBackend.Companion.ADMIN
+import com.galtavex.guamanidiomas.StubBackend.Companion.ADMIN_PASSWORD
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
 import org.junit.Test
@@ -45,7 +47,13 @@ class TeacherTest : AppTest() {
     @Test
     fun homeShowsStatsAndClassroomsAndLogoutReturnsToLogin() {
         val room = uniq("Aula")
-        val code = classroom(room, course(uniq("Curso")))
+        val courseId = course(uniq("Curso"))
+        repeat(20) { classroom(uniq("Relleno"), courseId) }
+        val code = classroom(room, courseId)
+        // A deleted course takes its classroom along; the others still load.
+        val deleted = course(uniq("Borrado"))
+        classroom(uniq("Aula borrada"), deleted)
+        backend.call("DELETE", "courses/$deleted/", token = backend.token(ADMIN, ADMIN_PASSWORD))
         val stats = backend.call("GET", "teacher/stats/", token = teacherToken()) as Map<*, *>
         enter("Inicio")
         waitForText(room)
@@ -101,9 +109,13 @@ class TeacherTest : AppTest() {
         val course = uniq("Curso")
         val room = uniq("Aula")
         classroom(room, course(course))
+        val rooms = (backend.call("GET", "teacher/classrooms/?page_size=1000", token = teacherToken()) as Map<*, *>)["results"] as List<*>
+        val roomId = rooms.map { it as Map<*, *> }.single { it["name"] == room }["id"]
+        (1..21).forEach { backend.call("POST", "teacher/resources/", mapOf("classroom" to roomId, "title" to "Previo $it", "url" to "https://guia.ec/$it"), teacherToken()) }
         enter("Recursos")
         tap(course)
         tap(room)
+        waitForText("Previo 21")
         val title = uniq("Guía")
         fill("Título", title)
         tap("Añadir recurso")

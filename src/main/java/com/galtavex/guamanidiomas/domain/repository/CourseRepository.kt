@@ -4,7 +4,7 @@ import com.galtavex.guamanidiomas.domain.model.Course
 import com.galtavex.guamanidiomas.domain.model.CoursePayload
 
 /**
- * Catalog filters; null ones are not sent.
+ * Catalog filters; null ones are not sent. By default every course comes on one page.
  */
 data class CourseFilters(
     val search: String? = null,
@@ -12,7 +12,7 @@ data class CourseFilters(
     val level: String? = null,
     val isActive: Boolean? = null,
     val page: Int = 1,
-    val pageSize: Int = 20,
+    val pageSize: Int = 1000,
 )
 
 interface CourseRepository {

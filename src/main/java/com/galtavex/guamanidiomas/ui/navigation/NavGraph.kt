@@ -44,7 +44,7 @@ private fun intArg(vararg names: String) = names.map { navArgument(it) { type = 
 
 /**
  * Navigation graph: one destination per screen, one AuthViewModel and one cart for the whole
- * activity, the student's bottom bar and the return to Login on logout.
+ * activity, the student's bottom bar and the return to Login on logout (with an empty cart).
  */
 @Composable
 fun NavGraph(startDestination: String) {
@@ -61,6 +61,7 @@ fun NavGraph(startDestination: String) {
         } else if (hadSession) {
             hadSession = false
             showCart.value = false
+            cartViewModel.clear()
             navController.navigate(Screen.Login.route) { popUpTo(0) { inclusive = true } }
         }
     }

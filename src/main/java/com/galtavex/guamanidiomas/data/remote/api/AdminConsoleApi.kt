@@ -7,7 +7,8 @@ import retrofit2.Response
 import retrofit2.http.GET
 
 interface AdminConsoleApi {
-    @GET("admin/audit-logs/")
+    // Every row on one page: the screens list them all.
+    @GET("admin/audit-logs/?page_size=1000")
     suspend fun getAuditLogs(): Response<DjangoPage<AuditLogDto>>
 
     @GET("admin/roles/")

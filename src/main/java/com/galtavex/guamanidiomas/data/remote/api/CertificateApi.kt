@@ -6,6 +6,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 
 interface CertificateApi {
-    @GET("certificates/")
+    // Every row on one page: the screens list them all.
+    @GET("certificates/?page_size=1000")
     suspend fun getMyCertificates(): Response<DjangoPage<CertificateDto>>
 }

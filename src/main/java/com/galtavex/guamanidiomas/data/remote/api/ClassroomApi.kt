@@ -10,13 +10,14 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface ClassroomApi {
-    @GET("student/classrooms/")
+    // Every row on one page: the screens list them all.
+    @GET("student/classrooms/?page_size=1000")
     suspend fun getMyClassrooms(): Response<DjangoPage<ClassroomDto>>
 
     @GET("student/classrooms/{id}/")
     suspend fun getClassroomById(@Path("id") id: Int): Response<ClassroomDto>
 
-    @GET("student/resources/")
+    @GET("student/resources/?page_size=1000")
     suspend fun getClassroomResources(@Query("classroom") classroomId: Int?): Response<DjangoPage<ResourceDto>>
 
     @POST("student/classrooms/{id}/leave/")

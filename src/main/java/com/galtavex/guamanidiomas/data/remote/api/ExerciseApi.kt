@@ -13,7 +13,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface ExerciseApi {
-    @GET("exercises/")
+    // Every row on one page: the screens list them all.
+    @GET("exercises/?page_size=1000")
     suspend fun getExercises(@Query("lesson") lessonId: Int): Response<DjangoPage<ExerciseDto>>
 
     @GET("exercises/{id}/")

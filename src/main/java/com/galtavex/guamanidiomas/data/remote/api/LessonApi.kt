@@ -10,7 +10,8 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface LessonApi {
-    @GET("lessons/")
+    // Every row on one page: the screens list them all.
+    @GET("lessons/?page_size=1000")
     suspend fun getLessons(@Query("module") moduleId: Int): Response<DjangoPage<LessonDto>>
 
     @POST("lessons/")

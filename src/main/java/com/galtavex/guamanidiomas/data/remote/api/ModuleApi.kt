@@ -12,7 +12,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface ModuleApi {
-    @GET("modules/")
+    // Every row on one page: the screens list them all.
+    @GET("modules/?page_size=1000")
     suspend fun getModules(@Query("course") courseId: Int): Response<DjangoPage<ModuleDto>>
 
     @GET("modules/{id}/")

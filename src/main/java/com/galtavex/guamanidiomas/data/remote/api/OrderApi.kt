@@ -15,10 +15,11 @@ interface OrderApi {
     @POST("orders/")
     suspend fun createOrder(@Body request: CreateOrderRequestDto): Response<OrderDto>
 
-    @GET("orders/my/")
+    // Every row on one page: the screens list them all.
+    @GET("orders/my/?page_size=1000")
     suspend fun getMyOrders(): Response<DjangoPage<OrderDto>>
 
-    @GET("orders/")
+    @GET("orders/?page_size=1000")
     suspend fun getOrders(): Response<DjangoPage<OrderDto>>
 
     @GET("orders/stats/")

@@ -20,6 +20,7 @@ interface SubscriptionApi {
     @POST("subscriptions/subscribe/")
     suspend fun subscribe(@Body request: SubscribeRequestDto): Response<UserSubscriptionDto>
 
-    @GET("subscriptions/payments/")
+    // Every row on one page: the screens list them all.
+    @GET("subscriptions/payments/?page_size=1000")
     suspend fun getPaymentHistory(): Response<DjangoPage<PaymentDto>>
 }

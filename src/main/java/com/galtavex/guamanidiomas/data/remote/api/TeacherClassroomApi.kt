@@ -12,7 +12,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 interface TeacherClassroomApi {
-    @GET("teacher/classrooms/")
+    // Every row on one page: the screens list them all.
+    @GET("teacher/classrooms/?page_size=1000")
     suspend fun getClassrooms(): Response<DjangoPage<ClassroomDto>>
 
     @GET("teacher/stats/")

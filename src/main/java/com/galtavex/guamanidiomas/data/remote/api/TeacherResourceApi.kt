@@ -10,7 +10,8 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface TeacherResourceApi {
-    @GET("teacher/resources/")
+    // Every row on one page: the screens list them all.
+    @GET("teacher/resources/?page_size=1000")
     suspend fun getResources(@Query("classroom") classroomId: Int?): Response<DjangoPage<ResourceDto>>
 
     @POST("teacher/resources/")

@@ -23,9 +23,9 @@ class TeacherTest : AppTest() {
         "courses/", mapOf("name" to name, "level" to "A1", "language" to 1, "price" to 10.0, "description" to "")
     )
 
-    /** Creates a classroom of the teacher and returns its access code. */
+    /** Creates a classroom of the teacher and returns it as the backend answers (id, access_code…). */
     private fun classroom(name: String, courseId: Int) =
-        (backend.call("POST", "teacher/classrooms/", mapOf("name" to name, "course" to courseId), teacherToken()) as Map<*, *>)["access_code"] as String
+        backend.call("POST", "teacher/classrooms/", mapOf("name" to name, "course" to courseId), teacherToken()) as Map<*, *>
 
     private fun enter(section: String) {
         loginAs(TEACHER, TEACHER_PASSWORD)
@@ -49,7 +49,7 @@ class TeacherTest : AppTest() {
         val room = uniq("Aula")
         val courseId = course(uniq("Curso"))
         repeat(20) { classroom(uniq("Relleno"), courseId) }
-        val code = classroom(room, courseId)
+        val code = classroom(room, courseId)["access_code"]
         // A deleted course takes its classroom along; the others still load.
         val deleted = course(uniq("Borrado"))
         classroom(uniq("Aula borrada"), deleted)
@@ -108,9 +108,7 @@ class TeacherTest : AppTest() {
     fun resourcesNeedALinkAndShowUnderTheirClassroom() {
         val course = uniq("Curso")
         val room = uniq("Aula")
-        classroom(room, course(course))
-        val rooms = (backend.call("GET", "teacher/classrooms/?page_size=1000", token = teacherToken()) as Map<*, *>)["results"] as List<*>
-        val roomId = rooms.map { it as Map<*, *> }.single { it["name"] == room }["id"]
+        val roomId = classroom(room, course(course))["id"]
         (1..21).forEach { backend.call("POST", "teacher/resources/", mapOf("classroom" to roomId, "title" to "Previo $it", "url" to "https://guia.ec/$it"), teacherToken()) }
         enter("Recursos")
         tap(course)
@@ -131,7 +129,7 @@ class TeacherTest : AppTest() {
     fun studentsListsThoseWhoJoinedTheClassroom() {
         val course = uniq("Curso")
         val room = uniq("Aula")
-        val code = classroom(room, course(course))
+        val code = classroom(room, course(course))["access_code"]
         val user = "est${System.nanoTime() % 1_000_000_000}"
         val session = backend.call("POST", "auth/register/", mapOf("username" to user, "email" to "$user@correo.ec",
             "password" to "clave123", "first_name" to "Lucía", "last_name" to "Ríos")) as Map<*, *>

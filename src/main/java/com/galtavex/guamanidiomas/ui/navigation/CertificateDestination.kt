@@ -10,10 +10,9 @@ import com.galtavex.guamanidiomas.ui.certificate.CertificateScreen
 class CertificateDestination(private val navController: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        val args = backStackEntry.arguments
         // A missing arguments bundle gives course 0, and getInt also returns 0 for an absent key,
         // so both look alike.
-        val courseId = args?.getInt("courseId") ?: 0
+        val courseId = backStackEntry.arguments?.getInt("courseId") ?: 0
         
         CertificateScreen(
             courseId, 

@@ -20,10 +20,10 @@ internal class LoginDestination(
         // dashboard; unlisted roles go to Home. isStaff is only logged and never affects routing.
         LoginScreen(
             onLoginSuccess = { role, isStaff ->
-                val nameoRol = role.lowercase().trim()
-                Log.d("ROLE_DEBUG", "onLoginSuccess - role: $nameoRol, isStaff: $isStaff")
+                val normalizedRole = role.lowercase().trim()
+                Log.d("ROLE_DEBUG", "onLoginSuccess - role: $normalizedRole, isStaff: $isStaff")
                 
-                val destino = when (nameoRol) {
+                val destination = when (normalizedRole) {
                     // Roles con acceso a Panel Docente
                     "teacher", "profesor", "instructor", "docente" -> Screen.TeacherDashboard.route
                     
@@ -34,7 +34,7 @@ internal class LoginDestination(
                     else -> Screen.Home.route
                 }
 
-                navController.navigate(destino) {
+                navController.navigate(destination) {
                     // Removing Login from the back stack keeps Back on the dashboard from
                     // returning to the login form.
                     popUpTo(Screen.Login.route) { inclusive = true }

@@ -94,23 +94,23 @@ fun NavGraph(startDestination: String) {
             composable(Screen.Register.route) {
                 with(RegisterDestination(navController, authViewModel)) { this@composable.invoke(it) }
             }
-            composable(Screen.Home.route) { NavGraphHomeRoute(authViewModel, navController, cartViewModel, showCart)(this, it) }
-            composable(Screen.Catalog.route) { CatalogComposable(navController, cartViewModel, showCart)(this, it) }
+            composable(Screen.Home.route) { HomeDestination(authViewModel, navController, cartViewModel, showCart)(this, it) }
+            composable(Screen.Catalog.route) { CatalogDestination(navController, cartViewModel, showCart)(this, it) }
             composable(Screen.CourseDetail.route, intArg("id")) {
                 CourseDetailDestination(navController, cartViewModel, showCart)(this, it)
             }
-            composable(Screen.Profile.route) { ProfileScreenContent(authViewModel, navController)(this, it) }
-            composable(Screen.EditProfile.route) { EditProfileScreenContent(navController)(this, it) }
-            composable(Screen.Settings.route) { SettingsScreenContent(navController, authViewModel)(this, it) }
+            composable(Screen.Profile.route) { ProfileDestination(authViewModel, navController)(this, it) }
+            composable(Screen.EditProfile.route) { EditProfileDestination(navController)(this, it) }
+            composable(Screen.Settings.route) { SettingsDestination(navController, authViewModel)(this, it) }
             composable(Screen.Premium.route) { PremiumDestination(navController)(it) }
             composable(Screen.LearningPath.route, intArg("courseId")) { LearningPathDestination(navController)(it) }
             composable(Screen.Exercise.route, intArg("exerciseId")) { ExerciseDestination(navController)(it) }
             composable(Screen.JoinClass.route) { JoinClassDestination(navController)(this, it) }
             composable(Screen.MyClasses.route) { MyClassesDestination(navController)(this, it) }
-            composable(Screen.MyClassDetail.route, intArg("classroomId")) { NavGraphClassroomDetailRoute(navController)(this, it) }
-            composable(Screen.Achievements.route) { NavGraphAchievementsRoute(navController)(this, it) }
-            composable(Screen.Leaderboard.route) { NavGraphLeaderboardRoute(navController)(this, it) }
-            composable(Screen.MyCertificates.route) { NavGraphMyCertificatesRoute(navController)(this, it) }
+            composable(Screen.MyClassDetail.route, intArg("classroomId")) { ClassroomDetailDestination(navController)(this, it) }
+            composable(Screen.Achievements.route) { AchievementsDestination(navController)(this, it) }
+            composable(Screen.Leaderboard.route) { LeaderboardDestination(navController)(this, it) }
+            composable(Screen.MyCertificates.route) { MyCertificatesDestination(navController)(this, it) }
             composable(Screen.Certificate.route, intArg("courseId")) { CertificateDestination(navController)(this, it) }
             composable(Screen.IATutor.route) { IATutorDestination(navController)(this, it) }
             composable(Screen.GameCenter.route) { GameCenterDestination(navController)(it) }
@@ -137,13 +137,13 @@ fun NavGraph(startDestination: String) {
                     onAuditLog = { navController.navigate(Screen.AuditLog.route) }
                 )
             }
-            composable(Screen.CourseForm.route, intArg("id")) { CourseFormComposable(navController)(this, it) }
+            composable(Screen.CourseForm.route, intArg("id")) { CourseFormDestination(navController)(this, it) }
             composable(Screen.ModuleManagement.route, intArg("courseId")) {
-                ModuleManagementComposable(navController)(this, it)
+                ModuleManagementDestination(navController)(this, it)
             }
-            composable(Screen.ModuleCreate.route, intArg("courseId")) { ModuleFormComposable(navController)(this, it) }
+            composable(Screen.ModuleCreate.route, intArg("courseId")) { ModuleCreateDestination(navController)(this, it) }
             composable(Screen.ModuleEdit.route, intArg("courseId", "moduleId")) {
-                ModuleFormDestination(navController)(this, it)
+                ModuleEditDestination(navController)(this, it)
             }
             composable(Screen.OrdersManagement.route) { OrdersManagementDestination(navController)(this, it) }
             composable(Screen.RolesManagement.route) { RolesManagementDestination(navController)(this, it) }

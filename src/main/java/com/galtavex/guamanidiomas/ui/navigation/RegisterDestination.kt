@@ -19,12 +19,12 @@ internal class RegisterDestination(
     fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
         RegisterScreen(
             { role: String, isStaff: Boolean ->
-                val r = role.lowercase().trim()
-                Log.d("ROLE_DEBUG", "onRegisterSuccess - role: $r, isStaff: $isStaff")
+                val normalizedRole = role.lowercase().trim()
+                Log.d("ROLE_DEBUG", "onRegisterSuccess - role: $normalizedRole, isStaff: $isStaff")
                 
                 // The role is lowercased and trimmed first, so "Admin " matches; an unknown or
                 // empty role goes to Home. Routing ignores isStaff, which is only logged.
-                val destination = when (r) {
+                val destination = when (normalizedRole) {
                     "administrador", "superuser", "admin", "staff" -> Screen.AdminDashboard.route
                     "teacher", "profesor", "instructor", "docente" -> Screen.TeacherDashboard.route
                     else -> Screen.Home.route // Default to home

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.galtavex.guamanidiomas.ui.student.LeaderboardScreen
+import com.galtavex.guamanidiomas.ui.student.AchievementsScreen
 
-class NavGraphLeaderboardRoute (
+class AchievementsDestination (
     private val navController: NavHostController
 ): @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
@@ -16,6 +16,6 @@ class NavGraphLeaderboardRoute (
         // Typed as () -> Unit, so popBackStack's Boolean result is dropped; remembered per
         // controller.
         val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-        LeaderboardScreen(onBack = onBack)
+        AchievementsScreen(onBack = onBack)
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.admin.CourseFormScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
-internal class CourseFormComposable(
+internal class CourseFormDestination(
     private val navController: NavHostController
 ) {
     @Composable

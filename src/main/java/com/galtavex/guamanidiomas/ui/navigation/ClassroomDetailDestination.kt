@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.student.ClassroomDetailScreen
 
-class NavGraphClassroomDetailRoute (
+class ClassroomDetailDestination (
     private val navController: NavHostController
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 

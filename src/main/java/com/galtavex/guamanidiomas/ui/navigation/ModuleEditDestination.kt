@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.admin.ModuleFormScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
-class ModuleFormDestination(
+class ModuleEditDestination(
     private val navController: NavHostController
 ) {
     @Composable

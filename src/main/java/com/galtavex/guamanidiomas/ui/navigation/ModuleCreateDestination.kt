@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.admin.ModuleFormScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AdminViewModel
 
-internal class ModuleFormComposable(
+internal class ModuleCreateDestination(
     private val navController: NavHostController
 ) {
     @Composable

@@ -8,7 +8,7 @@ import com.galtavex.guamanidiomas.navigation.Screen
 import com.galtavex.guamanidiomas.ui.profile.ProfileScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
-internal class ProfileScreenContent(
+internal class ProfileDestination(
     private val authViewModel: AuthViewModel,
     private val navController: NavHostController
 ) {

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.navigation.Screen
 import com.galtavex.guamanidiomas.ui.admin.ModuleManagementScreen
 
-internal class ModuleManagementComposable(
+internal class ModuleManagementDestination(
     private val navController: NavHostController
 ) {
     @Composable

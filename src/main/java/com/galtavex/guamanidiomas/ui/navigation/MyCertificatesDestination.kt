@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.galtavex.guamanidiomas.ui.student.AchievementsScreen
+import com.galtavex.guamanidiomas.navigation.Screen
+import com.galtavex.guamanidiomas.ui.student.MyCertificatesScreen
 
-class NavGraphAchievementsRoute (
+class MyCertificatesDestination (
     private val navController: NavHostController
 ): @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
@@ -16,6 +17,6 @@ class NavGraphAchievementsRoute (
         // Typed as () -> Unit, so popBackStack's Boolean result is dropped; remembered per
         // controller.
         val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-        AchievementsScreen(onBack = onBack)
+        MyCertificatesScreen(onBack = onBack) { navController.navigate(Screen.Certificate.createRoute(it)) }
     }
 }

@@ -11,7 +11,7 @@ import com.galtavex.guamanidiomas.ui.home.HomeScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 
-class NavGraphHomeRoute (
+class HomeDestination (
     private val authViewModel: AuthViewModel,
     private val navController: NavHostController,
     private val cartViewModel: CartViewModel,

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.home.CatalogScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 
-internal class CatalogComposable(
+internal class CatalogDestination(
     private val navController: NavHostController,
     private val cartViewModel: CartViewModel,
     private val showCart: MutableState<Boolean>

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.settings.SettingsScreen
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
-internal class SettingsScreenContent(
+internal class SettingsDestination(
     private val navController: NavHostController,
     private val authViewModel: AuthViewModel
 ) {

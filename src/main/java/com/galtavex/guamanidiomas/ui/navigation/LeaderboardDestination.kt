@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.galtavex.guamanidiomas.navigation.Screen
-import com.galtavex.guamanidiomas.ui.student.MyCertificatesScreen
+import com.galtavex.guamanidiomas.ui.student.LeaderboardScreen
 
-class NavGraphMyCertificatesRoute (
+class LeaderboardDestination (
     private val navController: NavHostController
 ): @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
@@ -17,6 +16,6 @@ class NavGraphMyCertificatesRoute (
         // Typed as () -> Unit, so popBackStack's Boolean result is dropped; remembered per
         // controller.
         val onBack: () -> Unit = remember(navController) { { navController.popBackStack() } }
-        MyCertificatesScreen(onBack = onBack) { navController.navigate(Screen.Certificate.createRoute(it)) }
+        LeaderboardScreen(onBack = onBack)
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.galtavex.guamanidiomas.ui.settings.EditProfileScreen
 
-internal class EditProfileScreenContent(
+internal class EditProfileDestination(
     private val navController: NavHostController
 ) {
     /**

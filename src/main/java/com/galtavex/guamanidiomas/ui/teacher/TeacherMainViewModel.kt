@@ -45,7 +45,7 @@ data class TeacherUiState(
 )
 
 /**
- * Teacher panel: each section loads its own data with the Load*Deferred functions; creations add what
+ * Teacher panel: each section loads its own data with the load* functions; creations add what
  * was created to the visible list.
  */
 @HiltViewModel

@@ -24,8 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.primaryBlue
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.PrimaryBlue
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 
 /**
@@ -61,10 +61,10 @@ internal fun AuthForm(title: String, subtitle: String, error: String?, content: 
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(title, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold, color = primaryBlue)
+        Text(title, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold, color = PrimaryBlue)
         Text(subtitle, style = MaterialTheme.typography.bodyMedium)
         content()
-        error?.let { Text(it, color = errorColor) }
+        error?.let { Text(it, color = ErrorColor) }
     }
 }
 

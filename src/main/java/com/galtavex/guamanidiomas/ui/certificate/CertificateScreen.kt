@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.student.BackScaffold
 import com.galtavex.guamanidiomas.ui.student.StudentViewModel
-import com.galtavex.guamanidiomas.ui.theme.primaryBlue
+import com.galtavex.guamanidiomas.ui.theme.PrimaryBlue
 
 /** The certificate of a completed course, with the student's name and the course name. */
 @Composable
@@ -40,7 +40,7 @@ fun CertificateScreen(courseId: Int, onBackClick: () -> Unit) {
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Text("Certificado de finalización", style = MaterialTheme.typography.headlineSmall, color = primaryBlue)
+                    Text("Certificado de finalización", style = MaterialTheme.typography.headlineSmall, color = PrimaryBlue)
                     Text("Guamán Idiomas certifica que")
                     Text(certificate.studentName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
                     Text("completó el curso")

@@ -17,8 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.student.BackScaffold
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.Success
 
 /** Question with its options (or a text field if it has none), the verdict and, if correct, continue. */
 @Composable
@@ -44,10 +44,10 @@ fun ExerciseScreen(exerciseId: Int, onBack: () -> Unit, onExerciseCompleted: () 
         val result = state.result
         item {
             if (result?.correct == true) {
-                Text("¡Correcto! +${result.score} XP", color = success)
+                Text("¡Correcto! +${result.score} XP", color = Success)
                 Button(onExerciseCompleted, Modifier.fillMaxWidth()) { Text("Continuar") }
             } else {
-                result?.let { Text("Incorrecto. La respuesta correcta es: ${it.correctAnswer}", color = errorColor) }
+                result?.let { Text("Incorrecto. La respuesta correcta es: ${it.correctAnswer}", color = ErrorColor) }
                 Button(viewModel::check, Modifier.fillMaxWidth(), enabled = !state.isLoading) { Text("Comprobar") }
             }
         }

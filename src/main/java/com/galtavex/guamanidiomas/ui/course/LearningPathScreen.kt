@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.student.BackScaffold
 import com.galtavex.guamanidiomas.ui.student.LinkCard
-import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.Success
 
 /** The course's modules, lessons and exercises, with progress; reloads when returning from an exercise. */
 @Composable
@@ -36,7 +36,7 @@ fun LearningPathScreen(courseId: Int, courseName: String, onBack: () -> Unit, on
                 val done = lesson.id in state.doneLessons
                 item {
                     Text(lesson.title, style = MaterialTheme.typography.titleSmall)
-                    if (done) Text("Lección completada", color = success)
+                    if (done) Text("Lección completada", color = Success)
                 }
                 items(state.exercises[lesson.id].orEmpty()) { LinkCard(it.question, "${it.points} XP") { onExerciseClick(it.id) } }
             }

@@ -35,10 +35,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import com.galtavex.guamanidiomas.R
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.success
-import com.galtavex.guamanidiomas.ui.theme.textPrimary
-import com.galtavex.guamanidiomas.ui.theme.warning
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.Success
+import com.galtavex.guamanidiomas.ui.theme.TextPrimary
+import com.galtavex.guamanidiomas.ui.theme.Warning
 
 /** Common game state: last move, score and end; when finished it adds the game's XP. */
 abstract class GameViewModel(private val gameId: String, private val progress: GameProgressManager?) : ViewModel() {
@@ -122,12 +122,12 @@ fun GameScreen(
         if (vm.finished) {
             Text("¡Juego terminado!", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
             Text(summary ?: "Puntuación: ${vm.score} de ${rounds?.questions?.size}")
-            vm.xp?.let { Text("+$it XP", color = warning, fontWeight = FontWeight.Bold) }
+            vm.xp?.let { Text("+$it XP", color = Warning, fontWeight = FontWeight.Bold) }
             Button(onClick = onBack) { Text("Volver al centro de juegos") }
         } else {
             rounds?.let { Text("Ronda ${it.round + 1} de ${it.questions.size} · Puntos: ${it.score}") }
             content()
-            vm.verdict?.let { Text(it.text, color = if (it.ok) success else errorColor, fontWeight = FontWeight.Bold) }
+            vm.verdict?.let { Text(it.text, color = if (it.ok) Success else ErrorColor, fontWeight = FontWeight.Bold) }
             if (rounds?.roundOver == true) Button(onClick = rounds::next) { Text("Siguiente") }
         }
     }
@@ -139,7 +139,7 @@ fun QuizOptions(vm: QuizGameViewModel) {
     val question = vm.question
     question.options.forEach { option ->
         Card(onClick = { vm.select(option) }, modifier = Modifier.fillMaxWidth()) {
-            VocabQuizOption(option, textPrimary, question, vm.uiState)
+            VocabQuizOption(option, TextPrimary, question, vm.uiState)
         }
     }
 }

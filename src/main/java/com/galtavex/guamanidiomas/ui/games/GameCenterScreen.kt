@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.data.local.GameProgressManager
-import com.galtavex.guamanidiomas.ui.theme.warning
+import com.galtavex.guamanidiomas.ui.theme.Warning
 
 /** Game center: header with the total XP and one card per game with its XP. */
 @Composable
@@ -45,7 +45,7 @@ fun GameCenterScreen(onGameSelected: (String) -> Unit) {
                 is GameInfo -> Card(onClick = OnGameClick(onGameSelected, item), modifier = Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp)) {
                         Text(item.title, fontWeight = FontWeight.Bold)
-                        Text("${item.xpReward} XP", color = warning)
+                        Text("${item.xpReward} XP", color = Warning)
                     }
                 }
                 is GameHeaderContent -> item()

@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.galtavex.guamanidiomas.ui.theme.textPrimary
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
-import com.galtavex.guamanidiomas.ui.theme.warning
+import com.galtavex.guamanidiomas.ui.theme.TextPrimary
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
+import com.galtavex.guamanidiomas.ui.theme.Warning
 
 /**
  * Cabecera del centro de juegos: título, número de juegos y suma de XP de todos ellos.
@@ -42,26 +42,26 @@ class GameHeaderContent(
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text(
                     text = "Centro de Juegos",
-                    color = textPrimary,
+                    color = TextPrimary,
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.Black,
                 )
                 // The count is the list size, so an empty list reads 0.
                 Text(
                     text = "${games.size} juegos disponibles",
-                    color = textSecondary,
+                    color = TextSecondary,
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
             // The badge background is the warning color at 12% alpha, so the text in full warning
             // color stays readable on it.
-            Surface(shape = RoundedCornerShape(10.dp), color = warning.copy(alpha = 0.12f)) {
+            Surface(shape = RoundedCornerShape(10.dp), color = Warning.copy(alpha = 0.12f)) {
                 // The total is recomputed at each composition. For example, rewards of 50, 30 and
                 // 20 show 100, and an empty list shows 0.
                 Text(
                     text = "\uD83C\uDFAE ${games.sumOf { it.xpReward }} XP total",
                     modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp),
-                    color = warning,
+                    color = Warning,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold,
                 )

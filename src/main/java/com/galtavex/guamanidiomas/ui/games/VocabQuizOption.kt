@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.Success
 
 @Composable
 fun VocabQuizOption(
@@ -41,10 +41,10 @@ fun VocabQuizOption(
                 // Checked before the selected option, so a correct pick shows only the check mark;
                 // options neither correct nor chosen get no icon.
                 question.correctAnswer -> Icon(
-                    Icons.Default.CheckCircle, null, Modifier.size(20.dp), tint = success
+                    Icons.Default.CheckCircle, null, Modifier.size(20.dp), tint = Success
                 )
                 uiState.value.selectedOption -> Icon(
-                    Icons.Default.Cancel, null, Modifier.size(20.dp), tint = errorColor
+                    Icons.Default.Cancel, null, Modifier.size(20.dp), tint = ErrorColor
                 )
             }
         }

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.Success
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CheckoutViewModel
 
@@ -42,8 +42,8 @@ fun CartSheet(cartViewModel: CartViewModel, onDismiss: () -> Unit) {
                     }
                 }
                 Text("Total: ${money(cart.total)}", fontWeight = FontWeight.Bold)
-                state.order?.let { Text("Orden #${it.id} creada, pendiente de pago", color = success) }
-                state.error?.let { Text(it, color = errorColor) }
+                state.order?.let { Text("Orden #${it.id} creada, pendiente de pago", color = Success) }
+                state.error?.let { Text(it, color = ErrorColor) }
             }
         },
         confirmButton = {

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.CartViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.CourseDetailViewModel
 
@@ -30,7 +30,7 @@ fun CourseDetailScreen(courseId: Int, onBack: () -> Unit, onShowCart: () -> Unit
     StudentPage(course?.name ?: "Curso", onBack, state.error) {
         if (course != null) {
             Text(course.description)
-            Text(listOfNotNull(course.languageName, "Nivel ${course.level}", money(course.price)).joinToString(" · "), color = textSecondary)
+            Text(listOfNotNull(course.languageName, "Nivel ${course.level}", money(course.price)).joinToString(" · "), color = TextSecondary)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AddToCartButton(course, cartViewModel)
                 OutlinedButton(onClick = onShowCart) { Text("Ver carrito") }
@@ -44,7 +44,7 @@ fun CourseDetailScreen(courseId: Int, onBack: () -> Unit, onShowCart: () -> Unit
                 Column(Modifier.padding(12.dp)) {
                     Text("${m.order}. ${m.title}", fontWeight = FontWeight.Bold)
                     if (m.description.isNotBlank()) Text(m.description)
-                    Text("${m.lessons.size} lecciones", color = textSecondary)
+                    Text("${m.lessons.size} lecciones", color = TextSecondary)
                 }
             }
         }

@@ -20,9 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.domain.model.Course
-import com.galtavex.guamanidiomas.ui.theme.errorColor
-import com.galtavex.guamanidiomas.ui.theme.primaryBlue
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
+import com.galtavex.guamanidiomas.ui.theme.PrimaryBlue
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import java.util.Locale
 
 /** Student screen: title (with "Volver" if there is onBack), scrollable content and error. */
@@ -34,9 +34,9 @@ internal fun StudentPage(title: String, onBack: (() -> Unit)? = null, error: Str
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             onBack?.let { TextButton(onClick = it) { Text("Volver") } }
-            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, color = primaryBlue)
+            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, color = PrimaryBlue)
         }
-        error?.let { Text(it, color = errorColor) }
+        error?.let { Text(it, color = ErrorColor) }
         content()
     }
 }
@@ -53,7 +53,7 @@ internal fun CourseCard(course: Course, onClick: (Int) -> Unit, action: @Composa
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f).clickable { onClick(course.id) }) {
                 Text(course.name, fontWeight = FontWeight.Bold)
-                Text(listOfNotNull(course.languageName, course.level, money(course.price)).joinToString(" · "), color = textSecondary)
+                Text(listOfNotNull(course.languageName, course.level, money(course.price)).joinToString(" · "), color = TextSecondary)
             }
             action()
         }

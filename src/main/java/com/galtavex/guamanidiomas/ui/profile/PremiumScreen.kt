@@ -16,7 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.home.SectionTitle
 import com.galtavex.guamanidiomas.ui.home.StudentPage
 import com.galtavex.guamanidiomas.ui.home.money
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.SubscriptionViewModel
 
 /** Premium: plans, the user's subscriptions (paid or not) and payment history. */
@@ -31,7 +31,7 @@ fun PremiumScreen(onBack: () -> Unit) {
                 Column(Modifier.padding(12.dp)) {
                     Text(plan.name, fontWeight = FontWeight.Bold)
                     Text(plan.description)
-                    Text("${money(plan.price)} · ${plan.durationDays} días", color = textSecondary)
+                    Text("${money(plan.price)} · ${plan.durationDays} días", color = TextSecondary)
                     Button(onClick = { viewModel.subscribe(plan.id) }) { Text("Suscribirme") }
                 }
             }

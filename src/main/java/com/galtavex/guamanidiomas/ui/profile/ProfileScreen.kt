@@ -21,7 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.home.SectionTitle
 import com.galtavex.guamanidiomas.ui.home.StudentPage
 import com.galtavex.guamanidiomas.ui.home.money
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.AuthViewModel
 import com.galtavex.guamanidiomas.ui.viewmodel.OrdersViewModel
 
@@ -40,7 +40,7 @@ fun ProfileScreen(authViewModel: AuthViewModel, onLogout: () -> Unit, onPremium:
     StudentPage("Perfil", error = orders.error) {
         session?.let {
             Text(it.name, fontWeight = FontWeight.Bold)
-            Text("@${it.username} · ${it.email}", color = textSecondary)
+            Text("@${it.username} · ${it.email}", color = TextSecondary)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf(
@@ -54,7 +54,7 @@ fun ProfileScreen(authViewModel: AuthViewModel, onLogout: () -> Unit, onPremium:
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
                     Text("Orden #${o.id} · ${money(o.total)} · ${statusLabel(o.status)}", fontWeight = FontWeight.Bold)
-                    Text(o.items.joinToString { it.courseName }, color = textSecondary)
+                    Text(o.items.joinToString { it.courseName }, color = TextSecondary)
                 }
             }
         }

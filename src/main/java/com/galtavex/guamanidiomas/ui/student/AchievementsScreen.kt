@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.galtavex.guamanidiomas.ui.theme.success
-import com.galtavex.guamanidiomas.ui.theme.textSecondary
+import com.galtavex.guamanidiomas.ui.theme.Success
+import com.galtavex.guamanidiomas.ui.theme.TextSecondary
 import com.galtavex.guamanidiomas.ui.viewmodel.GamificationViewModel
 
 @Composable
@@ -29,7 +29,7 @@ fun AchievementsScreen(onBack: () -> Unit) {
                 headlineContent = { Text(achievement.name) },
                 supportingContent = { Text("${achievement.description} · ${achievement.xpReward} XP") },
                 trailingContent = {
-                    if (earned != null) Text("Obtenido", color = success) else Text("Pendiente", color = textSecondary)
+                    if (earned != null) Text("Obtenido", color = Success) else Text("Pendiente", color = TextSecondary)
                 }
             )
         }

@@ -21,7 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.galtavex.guamanidiomas.ui.theme.errorColor
+import com.galtavex.guamanidiomas.ui.theme.ErrorColor
 
 /** Screen with a title, back button, loading bar, the error if any, and a list. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -49,7 +49,7 @@ fun BackScaffold(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             if (loading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-            error?.let { item { Text(it, color = errorColor) } }
+            error?.let { item { Text(it, color = ErrorColor) } }
             content()
         }
     }

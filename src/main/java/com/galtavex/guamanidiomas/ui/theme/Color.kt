@@ -2,7 +2,7 @@ package com.galtavex.guamanidiomas.ui.theme
 
 import androidx.compose.ui.graphics.Color
 
-// App colors (ColorNames.kt repeats them with lowercase names).
+// App colors.
 val PrimaryBlue = Color(0xFF1E40AF)
 val AccentBlue = Color(0xFF3B82F6)
 val PrimaryRed = Color(0xFFB91C1C)

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galtavex.guamanidiomas.ui.student.BackScaffold
-import com.galtavex.guamanidiomas.ui.theme.primaryBlue
-import com.galtavex.guamanidiomas.ui.theme.textPrimary
+import com.galtavex.guamanidiomas.ui.theme.PrimaryBlue
+import com.galtavex.guamanidiomas.ui.theme.TextPrimary
 
 @Composable
 fun IATutorScreen(onBackClick: () -> Unit) {
@@ -33,7 +33,7 @@ fun IATutorScreen(onBackClick: () -> Unit) {
     }) {
         if (state.messages.isEmpty()) item { Text("Escribe en el idioma que estudias y el tutor te responderá.") }
         items(state.messages) {
-            Text((if (it.fromStudent) "Tú: " else "Tutor: ") + it.text, color = if (it.fromStudent) primaryBlue else textPrimary)
+            Text((if (it.fromStudent) "Tú: " else "Tutor: ") + it.text, color = if (it.fromStudent) PrimaryBlue else TextPrimary)
         }
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.galtavex.guamanidiomas.ui.admin.AdminOverviewState
 import com.galtavex.guamanidiomas.ui.admin.components.AdminStatCard
-import com.galtavex.guamanidiomas.ui.theme.accentBlue
-import com.galtavex.guamanidiomas.ui.theme.primaryBlue
-import com.galtavex.guamanidiomas.ui.theme.success
+import com.galtavex.guamanidiomas.ui.theme.AccentBlue
+import com.galtavex.guamanidiomas.ui.theme.PrimaryBlue
+import com.galtavex.guamanidiomas.ui.theme.Success
 import java.util.Locale
 
 /**
@@ -44,7 +44,7 @@ fun LazyListScope.adminOverviewSectionItemContent(state: State<AdminOverviewStat
                     title = "Usuarios totales",
                     value = state.value.totalUsers.toString(),
                     icon = Icons.Default.People,
-                    iconTint = primaryBlue,
+                    iconTint = PrimaryBlue,
                     modifier = Modifier.weight(1f)
                 )
                 AdminStatCard(
@@ -88,7 +88,7 @@ fun LazyListScope.adminOverviewSectionItemContent(state: State<AdminOverviewStat
                     title = "Ingresos",
                     value = String.format(Locale.US, "$ %.2f", state.value.totalRevenue),
                     icon = Icons.Default.MonetizationOn,
-                    iconTint = success,
+                    iconTint = Success,
                     modifier = Modifier.weight(1f)
                 )
                 // The subtitle has no singular form, so a count of 1 shows "1 pendientes".
@@ -97,7 +97,7 @@ fun LazyListScope.adminOverviewSectionItemContent(state: State<AdminOverviewStat
                     value = state.value.totalOrders.toString(),
                     icon = Icons.Default.ShoppingBag,
                     subtitle = "${state.value.pendingOrders} pendientes",
-                    iconTint = accentBlue,
+                    iconTint = AccentBlue,
                     modifier = Modifier.weight(1f)
                 )
             }

@@ -8,7 +8,7 @@ import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs A1–A4: registration, login by role, logout and saved session. */
+/** Account: registration, login by role, logout and saved session. */
 class AccountTest : AppTest() {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs D1–D7 of the admin panel, as the seeded administrator. */
+/** The admin panel, as the seeded administrator. */
 class AdminTest : AppTest() {
 
     private fun unique() = System.nanoTime() % 1_000_000_000

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs G1–G9: each game from the games hub, with a right answer, a wrong one, the end and its XP. */
+/** Games: each game from the games hub, with a right answer, a wrong one, the end and its XP. */
 class GamesTest : AppTest() {
 
     private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs L1–L10: learning path, exercises, classes, achievements, ranking, certificates and AI tutor. */
+/** Learning: learning path, exercises, classes, achievements, ranking, certificates and AI tutor. */
 class LearningTest : AppTest() {
 
     private val teacher by lazy { backend.token(TEACHER, TEACHER_PASSWORD) }

@@ -36,7 +36,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Rules of S1, S2, S4 and S6: repository errors against the stand-in backend, the catalog's loads and the cart. */
+/** Student rules: repository errors (home, Premium) against the stand-in backend, the catalog's loads and the cart. */
 class StudentRulesTest {
 
     private val noToken = "Las credenciales de autenticación no se proveyeron."

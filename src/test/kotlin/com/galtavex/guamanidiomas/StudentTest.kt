@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performTextClearance
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Student jobs S1–S8, done as a user would against the stand-in backend, on a present-day phone. */
+/** The student screens, used as a user would against the stand-in backend, on a present-day phone. */
 class StudentTest : AppTest() {
 
     private fun word() = "Curso${System.nanoTime() % 1_000_000_000}"

@@ -12,7 +12,7 @@ import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER
 import com.galtavex.guamanidiomas.StubBackend.Companion.TEACHER_PASSWORD
 import org.junit.Test
 
-/** Jobs T1–T5: the sections of the teacher panel. */
+/** The sections of the teacher panel. */
 class TeacherTest : AppTest() {
 
     private fun uniq(prefix: String) = "$prefix ${System.nanoTime() % 1_000_000_000}"
@@ -124,7 +124,7 @@ class TeacherTest : AppTest() {
         waitForText("https://guia.ec/verbos")
     }
 
-    /** Needs the classrooms/join/ route of the learning area (L3). */
+    /** Needs the classrooms/join/ route that a student joins a class with. */
     @Test
     fun studentsListsThoseWhoJoinedTheClassroom() {
         val course = uniq("Curso")
